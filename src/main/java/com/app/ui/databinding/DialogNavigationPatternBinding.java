@@ -1,0 +1,94 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tormemex.tygqwxdt.R;
+
+/**
+ * Binding for dialog_navigation_pattern: one image and three text views under a LinearLayout root.
+ */
+public final class DialogNavigationPatternBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  public DialogNavigationPatternBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView iconImage, @NonNull TextView firstTextView,
+      @NonNull TextView secondTextView, @NonNull TextView thirdTextView) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogNavigationPatternBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.dialog_navigation_pattern, null, false));
+  }
+
+  @NonNull
+  public static DialogNavigationPatternBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The iconImage field is filled from the view with ID close_image, so the layout must give
+      // its image that ID.
+      id = R.id.close_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      // The three text fields are read from navigation_pattern_first, _second and _third in that
+      // order. Only the first absent one is reported.
+      id = R.id.navigation_pattern_first;
+      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.navigation_pattern_second;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.navigation_pattern_third;
+      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or the cast throws before any binding is returned.
+      return new DialogNavigationPatternBinding((LinearLayout) rootView, iconImage, firstTextView,
+          secondTextView, thirdTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for a card item layout. It holds the card root and the four child views that callers
+ * use.
+ */
+public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBinding {
+  @NonNull
+  public final CardView rootView;
+
+  @NonNull
+  public final ShapeableImageView image;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView txt;
+
+  @NonNull
+  public final AppCompatImageView layoutRadio;
+
+  public ItemJiaxiangScenicSpotRecyclerviewBinding(@NonNull CardView rootView,
+      @NonNull ShapeableImageView image, @NonNull TextView title, @NonNull TextView txt,
+      @NonNull AppCompatImageView layoutRadio) {
+    this.rootView = rootView;
+    this.image = image;
+    this.title = title;
+    this.txt = txt;
+    this.layoutRadio = layoutRadio;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemJiaxiangScenicSpotRecyclerviewBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and without attaching, so the caller must add getRoot() to a
+    // container itself.
+    return bind(inflater.inflate(2131558499, null, false));
+  }
+
+  @NonNull
+  public static ItemJiaxiangScenicSpotRecyclerviewBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so a break reports the missing one.
+    int id;
+    // Lookups run in this order and stop at the first missing view, so the exception names only
+    // that one id.
+    missingId: {
+      id = 2131362204;
+      // This view and the next must exist for bind to succeed, though the binding keeps no field
+      // for either.
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131362209;
+      AppCompatImageView badgeView = ViewBindings.findChildViewById(rootView, id);
+      if (badgeView == null) {
+        break missingId;
+      }
+
+      id = 2131362210;
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131362578;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131362579;
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
+      if (txt == null) {
+        break missingId;
+      }
+
+      id = 2131363561;
+      AppCompatImageView layoutRadio = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRadio == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a CardView.
+      return new ItemJiaxiangScenicSpotRecyclerviewBinding((CardView) rootView, image, title, txt,
+          layoutRadio);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

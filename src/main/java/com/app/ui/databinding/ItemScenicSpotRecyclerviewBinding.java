@@ -1,0 +1,90 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for an item rooted in a RelativeLayout. Three child views are kept as fields.
+ */
+public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView image;
+
+  @NonNull
+  public final TextView txt;
+
+  @NonNull
+  public final AppCompatImageView layoutRadio;
+
+  public ItemScenicSpotRecyclerviewBinding(@NonNull RelativeLayout rootView,
+      @NonNull ShapeableImageView image, @NonNull TextView txt,
+      @NonNull AppCompatImageView layoutRadio) {
+    this.rootView = rootView;
+    this.image = image;
+    this.txt = txt;
+    this.layoutRadio = layoutRadio;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemScenicSpotRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated detached from any parent, so callers must add getRoot() themselves.
+    return bind(inflater.inflate(2131558501, null, false));
+  }
+
+  @NonNull
+  public static ItemScenicSpotRecyclerviewBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so a break reports the missing one.
+    int id;
+    // Views are checked in this order. The first missing one ends the search and is the one named.
+    missingId: {
+      id = 2131362211;
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131362215;
+      // Must exist in the layout for bind to succeed, even though no field holds it.
+      AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearch == null) {
+        break missingId;
+      }
+
+      id = 2131362616;
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
+      if (txt == null) {
+        break missingId;
+      }
+
+      id = 2131363561;
+      AppCompatImageView layoutRadio = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRadio == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout makes this cast throw.
+      return new ItemScenicSpotRecyclerviewBinding((RelativeLayout) rootView, image, txt,
+          layoutRadio);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

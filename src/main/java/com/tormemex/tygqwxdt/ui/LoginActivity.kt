@@ -1,0 +1,82 @@
+package com.tormemex.tygqwxdt.ui
+
+import android.content.Intent
+import android.os.Bundle
+import com.tormemex.tygqwxdt.R
+import com.app.ui.databinding.ActivityLoginBinding
+import com.gyf.immersionbar.c
+import com.kongzue.dialogx.dialogs.PopTip
+import com.solneto.xbqsdk.component.activity.VBActivity
+import unnamed.CoroutineLauncher
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ActivityResultCallback
+import unnamed.ActivityResults
+import unnamed.PrivacyPolicyUtils
+import unnamed.UserRepository
+import unnamed.onClick
+import unnamed.textString
+
+@AndroidEntryPoint
+class LoginActivity : VBActivity<ActivityLoginBinding>() {
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        c.n(this)
+            .f()
+        binding.etUserName.requestFocus()
+        // Show the keyboard for the user name field
+        com.blankj.utilcode.util.c.b(binding.etUserName)
+        PrivacyPolicyUtils.setupAgreementCheckBox(binding.ckAgreement)
+
+        binding.tvLogin.onClick {
+            val username = binding.etUserName.textString()
+            val password = binding.etPassword.textString()
+            if (username.isEmpty()) {
+                PopTip.show(R.string.hint_enter_username)
+                return@onClick
+            }
+            if (password.isEmpty()) {
+                PopTip.show(R.string.hint_enter_password)
+                return@onClick
+            }
+            if (!binding.ckAgreement.isChecked) {
+                // Ask for the agreement first, then log in
+                PrivacyPolicyUtils.showPrivacyDialog {
+                    binding.ckAgreement.isChecked = true
+                    CoroutineLauncher.launch(this) {
+                        submitLogin(username, password)
+                    }
+                }
+                return@onClick
+            }
+            CoroutineLauncher.launch(this) {
+                submitLogin(username, password)
+            }
+        }
+        binding.tvRegister.onClick {
+            val intent = Intent(this, RegisterActivity::class.java)
+            ActivityResults.startForResult(supportFragmentManager, intent, ActivityResultCallback(this))
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Hide the keyboard
+        com.blankj.utilcode.util.c.a(this)
+    }
+
+    private suspend fun submitLogin(username: String, password: String) {
+        val result = userRepository.login(username, password)
+        if (result.success()) {
+            PopTip.show("登录成功")
+            setResult(RESULT_OK)
+            finish()
+            return
+        }
+        PopTip.show(result.message)
+    }
+}

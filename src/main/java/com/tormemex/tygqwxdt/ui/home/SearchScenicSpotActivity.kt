@@ -1,0 +1,141 @@
+package com.tormemex.tygqwxdt.ui.home
+
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.core.widget.doAfterTextChanged
+import androidx.recyclerview.widget.GridLayoutManager
+import com.tormemex.tygqwxdt.R
+import com.app.ui.databinding.ActivitySearchScenicSpotBinding
+import com.tormemex.tygqwxdt.vip.ensureVipWithHint
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqpanorama.PanoramaUtils
+import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
+import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
+import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.MapVRApi
+
+/**
+ * Scenic spot search screen. The launching "title" extra picks the source and overseas filters,
+ * and results can be paged.
+ */
+@AndroidEntryPoint
+class SearchScenicSpotActivity : XbqActivity<ActivitySearchScenicSpotBinding>() {
+    /**
+     * Each new search resets this to DEFAULT_TYPE, and load-more increments it.
+     */
+    private var page: Int = 1
+    private var keyword: String = ""
+    private var pageTitle: String = ""
+    private var source: String = ""
+    private var overseas: Boolean = false
+    private val adapter by lazy { ScenicSpotAdapter() }
+    @Inject
+    lateinit var mapVRApi: MapVRApi
+    @Inject
+    lateinit var panoramaUtils: PanoramaUtils
+    fun doSearch() {
+        launchCoroutine(this) {
+            // The "title" extra is required, and a missing one throws. It is read again on every
+            // search.
+            pageTitle = intent.getStringExtra("title")!!
+            val first = resources.getString(R.string.tv_foreign_scenic_spots)
+            val overseas1 = resources.getString(R.string.tv_demostic_scenic_spot)
+            val browse = resources.getString(R.string.tv_VR_title)
+            // The title is matched against the three resource strings. If it matches none, source
+            // and overseas keep their previous values, which start as "" and false.
+            if (pageTitle == first) {
+                source = "";
+                overseas = true;
+            }
+            if (pageTitle == overseas1) {
+                source = ""
+                overseas = false;
+            }
+            if (pageTitle == browse) {
+                // Only the VR title limits results to the "720yun" source.
+                source = "720yun"
+                overseas = false;
+            }
+            val result = mapVRApi.search(SearchScenicSpotDto(page, keyword, source, 0L, 0L, false, overseas, null))
+            if (result.success()) {
+                // The first page replaces the list, later pages are appended
+                if (page == DEFAULT_TYPE) {
+                    adapter.o(result.data!!.content)
+                }else{
+                    adapter.a(result.data!!.content)
+                }
+            }
+            adapter.n(R.layout.list_empty)
+            binding.refreshLayout.h()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+        /**
+         * The item comes from the activity's own adapter. The panorama opens only once
+         * ensureVipWithHint lets the call through, with needVip taken from the item.
+         */
+        fun onItemClick(it: SearchScenicSpotActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val item = it.adapter.getItem(position)
+            it.ensureVipWithHint("searchScenicSpotItemClick", needVip = item.isVip()) {
+                it.panoramaUtils.openScenicSpot(item)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(ImmersionBar.with(this)){
+            l(true)
+            k(R.color.white)
+            d()
+            f()
+        }
+
+        with(binding) {
+            imageSearch.setOnClickListener {
+                // Going back to DEFAULT_TYPE makes the results replace the list instead of being
+                // appended.
+                page = DEFAULT_TYPE
+                doSearch()
+            }
+            // The keyword is kept current on every edit, so both search triggers send what is
+            // typed.
+            edSearchBox.doAfterTextChanged { keyword = it.toString() }
+            edSearchBox.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    page = DEFAULT_TYPE
+                    doSearch()
+                    true
+                } else {
+                    false
+                }
+            }
+            edSearchBox.requestFocus()
+            com.blankj.utilcode.util.c.b(edSearchBox)
+            imageClear.setOnClickListener { edSearchBox.setText("") }
+            imageBack.setOnClickListener { finish() }
+
+            recyclerView.adapter = adapter
+            // The two columns must match the span count of 2 given to GridSpaceDecoration.
+            recyclerView.layoutManager = GridLayoutManager(context, 2)
+            recyclerView.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
+            adapter.setOnItemClickListener { clickedAdapter, itemView, position ->
+                onItemClick(this@SearchScenicSpotActivity, clickedAdapter, itemView, position)
+            }
+
+            refreshLayout.B = false
+            refreshLayout.q {
+                // After the increment, page is no longer DEFAULT_TYPE, so the next results are
+                // appended.
+                page++
+                doSearch()
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.tormemex.tygqwxdt.ui.me
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.View
+import com.app.ui.databinding.ActivityShareAppBinding
+import com.blankj.utilcode.util.b
+import com.gyf.immersionbar.ImmersionBar
+import com.just.agentweb.R
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ApiKeyStore
+import unnamed.ClickHelper
+import unnamed.QrCodeHelper
+import unnamed.ScreenHelper
+import unnamed.ShareHelper
+
+@AndroidEntryPoint
+class ShareAppActivity :
+    BaseVmActivity<ActivityShareAppBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.l(
+            true
+        )
+        // This R is com.just.agentweb.R, not the app's own R.
+        immersionBar.k(R.color.white)
+        immersionBar.d()
+        immersionBar.f()
+
+        ClickHelper.onClick(binding.imgBack) {
+            finish()
+        }
+        ClickHelper.onClick(binding.tvSubmit) {
+            ShareHelper.shareApp(this)
+        }
+        binding.qrCodeImage.setImageResource(b.a())
+        binding.shareText.text = b.b()
+        binding.star.visibility =
+            if (ApiKeyStore.isStarHidden()) View.GONE else View.VISIBLE
+
+        // Without a configured download URL, encode app name and version instead
+        var content = ApiKeyStore.getConfig(SysConfigEnum.APP_DOWNLOAD_URL)
+        if (content.isEmpty()) {
+            // For example, if b.b() returns "X" and b.f() returns "2.1", the QR content is
+            // "X-V2.1".
+            content = b.b() + "-V" + b.f()
+        }
+        // This builds a 100dp square QR code. If createQrCode returns null, imageBack keeps
+        // whatever image it already had.
+        val bitmap: Bitmap? = QrCodeHelper.createQrCode(ScreenHelper.dp2px(100f), ScreenHelper.dp2px(100f), content)
+        if (bitmap != null) {
+            binding.imageBack.setImageBitmap(bitmap)
+        }
+    }
+}

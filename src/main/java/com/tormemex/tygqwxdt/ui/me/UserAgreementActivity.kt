@@ -1,0 +1,17 @@
+package com.tormemex.tygqwxdt.ui.me
+
+import android.os.Bundle
+import com.app.ui.databinding.ActivityUserAgreementBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class UserAgreementActivity :
+    BaseVmActivity<ActivityUserAgreementBinding>() {
+
+    /**
+     * Only delegates to the base class; no setup of its own.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}
