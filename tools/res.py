@@ -66,12 +66,16 @@ for line in r_java.splitlines():
     m = re.search(r'static final class (\w+)', line)
     if m:
         kind = m.group(1)
-    m = re.search(r'static final int (\w+) = (\d+);', line)
+    m = re.search(r'static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
     if m and (kind, m.group(1)) in defined:
-        entries.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, m.group(1), int(m.group(2))))
+        entries.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, m.group(1), int(m.group(2), 0)))
 os.makedirs(os.path.join(gen_res, 'values'), exist_ok=True)
 with open(os.path.join(gen_res, 'values', 'public.xml'), 'w') as f:
     f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(entries))
+# aapt counts an id as defined for public.xml only when a values file declares it
+with open(os.path.join(gen_res, 'values', 'ids.xml'), 'w') as f:
+    f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n'
+            % '\n'.join('  <item type="id" name="%s"/>' % n for k, n in sorted(defined) if k == 'id'))
 
 # 3. aapt: resource table, R for the libraries (the app's R.java is the first commit's own)
 shutil.rmtree(gen_src, ignore_errors=True)

@@ -6,6 +6,10 @@ public final class R {
     public static final class id {
         private id() {}
         public static final int VR_group = 2131361815;
+        public static final int viewPager = 2131363582;
+        public static final int subtitleText = 2131363583;
+        public static final int bgView = 2131363584;
+        public static final int imageView = 2131363585;
         public static final int about_us_group = 2131361816;
         public static final int access_vip = 2131361818;
         public static final int adview = 2131361882;
@@ -1309,6 +1313,12 @@ public final class R {
 
       public static final int bg_intro_skip = 0x7f080102;
 
+      public static final int img_intro1 = 0x7f080301;
+
+      public static final int img_intro2 = 0x7f080302;
+
+      public static final int img_intro3 = 0x7f080303;
+
       public static final int bg_register = 0x7f080103;
 
       public static final int bg_shrink_enlarge = 0x7f080104;
@@ -1737,5 +1747,21 @@ public final class R {
       public static final int android_junk_code_keep = 0x7f120000;
 
       private raw() {}
+    }
+
+    public static final class layout {
+        private layout() {}
+        public static final int activity_intro = 0x7f0d0300;
+        public static final int fragment_intro_page1 = 0x7f0d0301;
+    }
+
+    public static final class string {
+        private string() {}
+        public static final int app_name = 0x7f130000;
+        public static final int intro1_title1 = 0x7f130001;
+        public static final int intro1_title2 = 0x7f130002;
+        public static final int intro1_subtitle1 = 0x7f130003;
+        public static final int intro1_subtitle2 = 0x7f130004;
+        public static final int intro1_subtitle3 = 0x7f130005;
     }
 }

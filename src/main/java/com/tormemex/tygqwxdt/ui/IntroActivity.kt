@@ -28,7 +28,7 @@ class IntroActivity : VBActivity<ActivityIntroBinding>() {
         })
         binding.btnSkip.onClick {
             // Leave the intro for the main screen
-            com.blankj.utilcode.util.a.b(MainActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(MainActivity::class.java)
             finish()
         }
     }

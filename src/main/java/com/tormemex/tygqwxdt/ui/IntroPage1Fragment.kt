@@ -17,7 +17,7 @@ class IntroPage1Fragment : VBFragment<FragmentIntroPage1Binding>() {
         binding.btnStartup.isVisible = position == 2
         binding.btnStartup.onClick {
             // Leave the intro for the main screen
-            com.blankj.utilcode.util.a.b(MainActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(MainActivity::class.java)
             requireActivity().finish()
         }
         binding.tvTitle.isVisible = position < 2
@@ -25,18 +25,18 @@ class IntroPage1Fragment : VBFragment<FragmentIntroPage1Binding>() {
             0 -> {
                 binding.tvTitle.text = resources.getText(R.string.intro1_title1)
                 binding.subtitleText.text = resources.getText(R.string.intro1_subtitle1)
-                binding.bgView.setBackgroundResource(R.drawable.bg_intro1)
+                binding.bgView.setBackgroundResource(R.drawable.bg_intro_page1)
                 binding.imageView.setImageResource(R.drawable.img_intro1)
             }
             1 -> {
                 binding.tvTitle.text = resources.getText(R.string.intro1_title2)
                 binding.subtitleText.text = resources.getText(R.string.intro1_subtitle2)
-                binding.bgView.setBackgroundResource(R.drawable.bg_intro2)
+                binding.bgView.setBackgroundResource(R.drawable.bg_intro_page2)
                 binding.imageView.setImageResource(R.drawable.img_intro2)
             }
             2 -> {
                 binding.subtitleText.text = resources.getText(R.string.intro1_subtitle3)
-                binding.bgView.setBackgroundResource(R.drawable.bg_intro3)
+                binding.bgView.setBackgroundResource(R.drawable.bg_intro_page3)
                 binding.imageView.setImageResource(R.drawable.img_intro3)
             }
         }
