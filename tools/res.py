@@ -46,6 +46,16 @@ for name in sorted(os.listdir(aar_dir)):
                 if mended != text:
                     open(path, 'w', encoding='utf-8').write(mended)
 
+# the AARs that only the tests use (Robolectric's androidx.test): classes onto the test class path
+test_aar_dir = os.path.join(target, 'aar-test')
+for name in sorted(os.listdir(test_aar_dir)) if os.path.isdir(test_aar_dir) else []:
+    if name.endswith('.aar') and not os.path.exists(os.path.join(aar_dir, name)):
+        with zipfile.ZipFile(os.path.join(test_aar_dir, name)) as z:
+            if 'classes.jar' in z.namelist():
+                with zipfile.ZipFile(z.open('classes.jar')) as jar:
+                    jar.extractall(os.path.join(target, 'test-classes'),
+                                   [n for n in jar.namelist() if not n.startswith('META-INF/')])
+
 # 2. public.xml: each app resource gets the id that R.java names
 defined = set()
 for root, _, files in os.walk(res):
