@@ -42,7 +42,7 @@ for name in sorted(os.listdir(aar_dir)):
                 if os.path.basename(root).startswith('layout'):
                     mended = mended.replace('"@id/', '"@+id/')
                 mended = re.sub(r'(<attr [^>]*name="android:[^"]+"[^>]*?)\s+format="[^"]*"', r'\1', mended)
-                mended = re.sub(r'(<attr [^>]*?)\s+format="[^"]*"([^>]*name="android:)', r'\1\2', mended)
+                mended = re.sub(r'(<attr\b[^>]*?)\s+format="[^"]*"(?=[^>]*name="android:)', r'\1', mended)
                 if mended != text:
                     open(path, 'w', encoding='utf-8').write(mended)
 
