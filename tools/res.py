@@ -26,7 +26,7 @@ for name in sorted(os.listdir(aar_dir)):
     jar = os.path.join(out, 'classes.jar')
     if os.path.exists(jar):
         with zipfile.ZipFile(jar) as z:
-            z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+            z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
     package = re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml')).read()).group(1)
     if os.path.isdir(os.path.join(out, 'res')):
         lib_res.append(os.path.join(out, 'res'))
@@ -54,7 +54,7 @@ for name in sorted(os.listdir(test_aar_dir)) if os.path.isdir(test_aar_dir) else
             if 'classes.jar' in z.namelist():
                 with zipfile.ZipFile(z.open('classes.jar')) as jar:
                     jar.extractall(os.path.join(target, 'test-classes'),
-                                   [n for n in jar.namelist() if not n.startswith('META-INF/')])
+                                   [n for n in jar.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
 
 # 2. public.xml: each app resource gets the id that R.java names
 defined = set()

@@ -1,0 +1,62 @@
+package unnamed
+
+import com.google.gson.reflect.TypeToken
+import com.solneto.xbqsdk.net.common.vo.LoginVO
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
+
+/** The stored login and the config switches that the server's config call answered. */
+object ApiKeyStore {
+    const val prefsName = "user_info"
+    const val loginInfoKey = "login_info"
+    private const val configKey = "sys_config"
+
+    private fun prefs() = Prefs.getInstance(prefsName)
+
+    fun loginInfo(): LoginVO? = prefs().getString(loginInfoKey, null)?.let { JsonUtils.fromJson(LoginVO::class.java, it) }
+
+    fun saveLogin(login: LoginVO) = prefs().putString(loginInfoKey, JsonUtils.toJson(login), true)
+
+    fun isLogin() = loginInfo() != null
+
+    fun clear() {
+        prefs().remove(loginInfoKey)
+    }
+
+    fun isVipUser() = loginInfo()?.vip == true
+
+    fun hasFeature(feature: String) = loginInfo()?.features?.contains(feature) == true
+
+    fun hasVip(feature: String) = isVipUser() || hasFeature(feature)
+
+    fun saveConfig(config: Map<String, String>) = prefs().putString(configKey, JsonUtils.toJson(config), true)
+
+    private fun config(): Map<String, String> = prefs().getString(configKey, null)?.let {
+        JsonUtils.gson.fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type)
+    } ?: mapOf()
+
+    fun getConfig(key: String, default: String) = config()[key] ?: default
+
+    fun getConfig(key: SysConfigEnum) = getConfig(key.key, "")
+
+    fun getConfigString(key: String, default: String) = getConfig(key, default)
+
+    fun getString(key: String, default: String) = getConfig(key, default)
+
+    fun getBoolean(key: String, default: Boolean) = config()[key]?.toBoolean() ?: default
+
+    fun getConfigBoolean(key: SysConfigEnum) = getBoolean(key.key, false)
+
+    fun isRestricted() = getBoolean("mapvr_restricted", false)
+
+    fun isReviewMode() = getBoolean("review_mode", false)
+
+    fun isSearchDisabled() = getBoolean("mapvr_disable_world_search", false)
+
+    fun isSearchHidden() = getBoolean("mapvr_hide_search", false)
+
+    fun isStarHidden() = isReviewMode()
+
+    fun getMapNo() = getConfig("mapvr_map_no", "")
+
+    fun showMapNo() = getMapNo().isNotEmpty()
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.solneto.xbqsdk.net.base.DataResponse
+import com.solneto.xbqsdk.net.common.vo.LoginVO
+import retrofit2.http.Body
+import retrofit2.http.POST
+import javax.inject.Inject
+
+/** Accounts: login (an unknown name is registered), and deleting the logged-in account. */
+class UserRepository @Inject constructor() {
+    private class LoginDto(val userName: String, val password: String)
+    private class DeleteAccountDto(val token: String, val password: String)
+
+    private interface Api {
+        @POST("user/login")
+        suspend fun login(@Body dto: LoginDto): DataResponse<LoginVO>
+
+        @POST("user/delete")
+        suspend fun deleteAccount(@Body dto: DeleteAccountDto): DataResponse<Any>
+    }
+
+    private val api = NetClient.create(Api::class.java)
+
+    /** Keeps the answered login, so the screens see the user as logged in. */
+    suspend fun login(userName: String, password: String): DataResponse<LoginVO> {
+        val result = api.login(LoginDto(userName, password))
+        if (result.success()) ApiKeyStore.saveLogin(result.data!!)
+        return result
+    }
+
+    suspend fun deleteAccount(password: String): DataResponse<Any> {
+        val result = api.deleteAccount(DeleteAccountDto(ApiKeyStore.loginInfo()?.token ?: "", password))
+        if (result.success()) ApiKeyStore.clear()
+        return result
+    }
+}

@@ -1,0 +1,105 @@
+#!/usr/bin/env python3
+"""Stand-in for the maker's servers (they can't be had here): a small working HTTP server over data.json.
+
+Accounts (login registers an unknown name), account deletion, feedback, VIP products, config switches,
+scenic spots and countries. Every answer is {"code": 0 on success, "message": ..., "data": ...}.
+Usage: server.py [port]   (the app's API_BASE_URL setting points at http://127.0.0.1:8765/)
+"""
+import json, os, sys, threading, uuid
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+
+with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data.json'), encoding='utf-8') as f:
+    DATA = json.load(f)
+accounts = {}      # user name -> {"password", "token", "vip", "features"}
+feedback = []
+lock = threading.Lock()
+
+
+def ok(data=None):
+    return {'code': 0, 'message': '', 'data': data}
+
+
+def fail(message, code=1):
+    return {'code': code, 'message': message, 'data': None}
+
+
+def login_vo(name, account):
+    return {'userName': name, 'token': account['token'], 'vip': account['vip'], 'features': account['features']}
+
+
+def login(body):
+    name, password = body.get('userName', ''), body.get('password', '')
+    if not name or not password:
+        return fail('用户名或密码不能为空')
+    account = accounts.get(name)
+    if account is None:
+        account = accounts[name] = {'password': password, 'token': uuid.uuid4().hex, 'vip': False, 'features': []}
+    elif account['password'] != password:
+        return fail('密码错误')
+    return ok(login_vo(name, account))
+
+
+def delete_account(body):
+    name = next((n for n, a in accounts.items() if a['token'] == body.get('token')), None)
+    if name is None:
+        return fail('用户未登录', 401)
+    if accounts[name]['password'] != body.get('password'):
+        return fail('密码错误')
+    del accounts[name]
+    return ok()
+
+
+def add_feedback(body):
+    if not body.get('content'):
+        return fail('反馈内容不能为空')
+    feedback.append(body)
+    return ok()
+
+
+def spots(body):
+    keyword, source = body.get('keyword') or '', body.get('source') or ''
+    found = [s for s in DATA['scenicSpots']
+             if (not keyword or keyword in (s['area'] if body.get('matchArea') else s['title']))
+             and (not source or s['source'] == source)
+             and (not body.get('countryId') or s['countryId'] == body['countryId'])
+             and (body.get('overseas') is None or s['overseas'] == body['overseas'])]
+    size = body.get('pageSize') or 10
+    page = body.get('page') or 0
+    return ok({'content': found[page * size:(page + 1) * size], 'last': (page + 1) * size >= len(found)})
+
+
+ROUTES = {
+    '/user/login': login,
+    '/user/delete': delete_account,
+    '/common/feedback': add_feedback,
+    '/common/products': lambda b: ok([p for p in DATA['products'] if p['featureName'] == b.get('featureName')]),
+    '/common/config': lambda b: ok(DATA['config']),
+    '/mapvr/search': spots,
+    '/mapvr/scenic_spots': spots,
+    '/mapvr/countries': lambda b: ok(DATA['countries']),
+}
+
+
+class Handler(BaseHTTPRequestHandler):
+    def do_POST(self):
+        route = ROUTES.get(self.path.split('?')[0])
+        if route is None:
+            self.send_error(404)
+            return
+        length = int(self.headers.get('Content-Length') or 0)
+        body = json.loads(self.rfile.read(length) or b'{}')
+        with lock:
+            answer = json.dumps(route(body), ensure_ascii=False).encode('utf-8')
+        self.send_response(200)
+        self.send_header('Content-Type', 'application/json; charset=utf-8')
+        self.send_header('Content-Length', str(len(answer)))
+        self.end_headers()
+        self.wfile.write(answer)
+
+    def log_message(self, *args):
+        pass
+
+
+if __name__ == '__main__':
+    port = int(sys.argv[1]) if len(sys.argv) > 1 else 8765
+    ThreadingHTTPServer(('127.0.0.1', port), Handler).serve_forever()
