@@ -1,10 +1,11 @@
 package com.tormemex.tygqwxdt.ui
 
+import com.blankj.utilcode.util.KeyboardUtils
 import android.content.Intent
 import android.os.Bundle
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivityLoginBinding
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.component.activity.VBActivity
 import unnamed.CoroutineLauncher
@@ -25,11 +26,11 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        c.n(this)
-            .f()
+        ImmersionBar.with(this)
+            .init()
         binding.etUserName.requestFocus()
         // Show the keyboard for the user name field
-        com.blankj.utilcode.util.c.b(binding.etUserName)
+        KeyboardUtils.showSoftInput(binding.etUserName)
         PrivacyPolicyUtils.setupAgreementCheckBox(binding.ckAgreement)
 
         binding.tvLogin.onClick {
@@ -66,7 +67,7 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
     override fun onPause() {
         super.onPause()
         // Hide the keyboard
-        com.blankj.utilcode.util.c.a(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     private suspend fun submitLogin(username: String, password: String) {

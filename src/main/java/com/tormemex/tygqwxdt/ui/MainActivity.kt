@@ -11,7 +11,7 @@ import com.tormemex.tygqwxdt.ui.home.Home2Fragment
 import com.tormemex.tygqwxdt.ui.jiaxiang.JiaxiangFragment
 import com.tormemex.tygqwxdt.ui.me.MeFragment
 import com.tormemex.tygqwxdt.ui.world.WorldFragment
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.xbqsdk.component.activity.VBActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,16 +30,16 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
     }
 
     private fun initTabs() {
-        setupTab(0, binding.tabHome, R.string.home_tab_1, false)
-        setupTab(1, binding.tabJiaxiang, R.string.home_tab_2, false)
-        setupTab(2, binding.tabWorld, R.string.home_tab_4, false)
-        setupTab(3, binding.tabMe, R.string.home_tab_3, false)
+        setupTab(0, binding.homeTab1, R.string.home_tab_1, false)
+        setupTab(1, binding.homeTab2, R.string.home_tab_2, false)
+        setupTab(2, binding.homeTab3, R.string.home_tab_4, false)
+        setupTab(3, binding.homeTab4, R.string.home_tab_3, false)
     }
 
     private fun setupTab(index: Int, binding: ViewHomeTabBinding, titleRes: Int, selected: Boolean) {
         val titleText = resources.getText(titleRes)
-        binding.tabLabel.text = titleText
-        binding.tabLabel.setTextColor(
+        binding.txtTab.text = titleText
+        binding.txtTab.setTextColor(
             resources.getColor(
                 if (selected)
                     R.color.home_tab_label_color_selected
@@ -47,7 +47,7 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
                     R.color.home_tab_label_color_normal
             )
         )
-        binding.tabButton.isInvisible = !selected
+        binding.btnTab.isInvisible = !selected
         binding.root.setOnClickListener(
             TabClickListener(
                 this,
@@ -88,7 +88,7 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
         super.onCreate(savedInstanceState)
 
         initTabs()
-        setupTab(0, binding.tabHome, R.string.home_tab_1, true)
+        setupTab(0, binding.homeTab1, R.string.home_tab_1, true)
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return fragments.size
@@ -102,9 +102,9 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.offscreenPageLimit = fragments.size
 
-        c.n(this).apply {
-            l(true)
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            init()
         }
     }
 

@@ -1,9 +1,10 @@
 package com.tormemex.tygqwxdt.ui
 
+import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Bundle
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivityRegisterBinding
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +22,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.n(this).f()
+        ImmersionBar.with(this).init()
 
         PrivacyPolicyUtils.setPrivacyLinks(binding.ckAgreement)
         binding.tvRegister.onClick {
@@ -81,7 +82,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
     }
 
     override fun onPause() {
-        com.blankj.utilcode.util.c.a(this)
+        KeyboardUtils.hideSoftInput(this)
         super.onPause()
     }
 }

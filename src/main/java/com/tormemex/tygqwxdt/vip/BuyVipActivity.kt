@@ -46,8 +46,8 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
         ImmersionBar.with(this)
             .apply {
                 statusBarColorInt(Color.parseColor("#1F2752"))
-                d()
-                f()
+                fitsSystemWindows(true)
+                init()
             }
 
         binding.btnBack.setOnClickListener {
@@ -99,7 +99,7 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
             // requested.
             val response = commonapi.fetchProducts(ProductListDto(featureName ?: FeatureEnum.MAP_VR.name))
             if (response.success()) {
-                adapter.o(response.data!!)
+                adapter.setList(response.data!!)
             } else {
                 // On failure the list stays empty, so the pay buttons keep showing the selection
                 // tip.

@@ -66,7 +66,7 @@ import unnamed.singleClick
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class Home2Fragment : Hilt_Home2Fragment(0) {
+class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
     @Inject
     lateinit var map2DBridge: XbqMap2DBridge
 
@@ -83,7 +83,7 @@ class Home2Fragment : Hilt_Home2Fragment(0) {
 
     @Volatile
     private var zoomDialog: CustomDialog? = null
-    private var measuring = false
+    var measuring = false
     private var locationClickEnabled = true
     private var polylineMode = true
     private var drawingId = ""
@@ -143,7 +143,7 @@ class Home2Fragment : Hilt_Home2Fragment(0) {
         binding.celiangRightPanel.visibility = if (measuring) View.VISIBLE else View.GONE
     }
 
-    private fun finishMeasure() {
+    fun finishMeasure() {
         if (polylineMode) {
             if (pendingPoints.size > 1 && drawingId.isNotEmpty()) {
                 savedIds.add(drawingId)
@@ -173,9 +173,9 @@ class Home2Fragment : Hilt_Home2Fragment(0) {
         super.onResume()
         val immersionBar = ImmersionBar.with(this)
         immersionBar.transparentStatusBar()
-        immersionBar.l(true)
+        immersionBar.statusBarDarkFont(true)
         binding.tvMapNo.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.f()
+        immersionBar.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -410,7 +410,7 @@ class Home2Fragment : Hilt_Home2Fragment(0) {
                         })
                 }
             } else {
-                ToastUtils.b("")
+                ToastUtils.showShort("")
             }
         }
     }
@@ -420,7 +420,7 @@ class Home2Fragment : Hilt_Home2Fragment(0) {
             lat: Double,
             lng: Double
         ) {
-            LogUtils.a("onlocationClick", "$lat,$lng")
+            LogUtils.d("onlocationClick", "$lat,$lng")
             if (measuring) {
                 addPoint(LlatLng(lat, lng))
                 return
@@ -438,7 +438,7 @@ class Home2Fragment : Hilt_Home2Fragment(0) {
                             }
                         }
                     } else if (ApiKeyStore.getConfigBoolean(SysConfigEnum.IS_CHARGE)) {
-                        ToastUtils.b("")
+                        ToastUtils.showShort("")
                     }
                 }
             }

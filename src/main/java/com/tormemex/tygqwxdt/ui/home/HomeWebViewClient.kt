@@ -31,7 +31,7 @@ class HomeWebViewClient(
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         try {
             val url = request.url.toString()
-            LogUtils.a(url)
+            LogUtils.d(url)
             if (!TextUtils.isEmpty(url) && url.startsWith("baidumap")) {
                 if (Prefs.getInstance().getBoolean("isFirstLoad")) {
                     fragment.agentWeb?.urlLoader?.loadUrl(this.url)
@@ -40,7 +40,7 @@ class HomeWebViewClient(
                 return true
             }
         } catch (e: Exception) {
-            LogUtils.b(e)
+            LogUtils.e(e)
         }
         return super.shouldOverrideUrlLoading(view, request)
     }

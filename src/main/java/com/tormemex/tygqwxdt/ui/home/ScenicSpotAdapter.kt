@@ -7,7 +7,7 @@ package com.tormemex.tygqwxdt.ui.home
 
 import androidx.core.view.isVisible
 import com.tormemex.tygqwxdt.R
-import com.app.databinding.ItemScenicSpotRecyclerviewBinding
+import com.app.ui.databinding.ItemScenicSpotRecyclerviewBinding
 import com.tormemex.tygqwxdt.vip.isVipUser
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -7,10 +7,11 @@
  */
 package com.tormemex.tygqwxdt.ui.home
 
+import com.solneto.xbqsdk.component.activity.VBActivity
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tormemex.tygqwxdt.R
-import com.app.databinding.ActivityScenicSpotListBinding
+import com.app.ui.databinding.ActivityScenicSpotListBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
@@ -22,7 +23,7 @@ import javax.inject.Inject
 import unnamed.MapVRApi
 
 @AndroidEntryPoint
-class ScenicSpotListActivity : BaseVBActivity<ActivityScenicSpotListBinding>() {
+class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
 
     @Inject
     lateinit var mapVRApi: MapVRApi
@@ -43,10 +44,10 @@ class ScenicSpotListActivity : BaseVBActivity<ActivityScenicSpotListBinding>() {
         super.onCreate(savedInstanceState)
         // 初始化沉浸式状态栏
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.white)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
 
 
@@ -106,14 +107,14 @@ class ScenicSpotListActivity : BaseVBActivity<ActivityScenicSpotListBinding>() {
                 // Page DEFAULT_PAGE (0) replaces the data with the first page. Any later page, for
                 // example 1 after one load-more, goes to the append branch instead.
                 if (page == DEFAULT_PAGE) {
-                    adapter.o(response.data!!.content)
+                    adapter.setList(response.data!!.content)
                 } else {
-                    adapter.a(response.data!!.content)
+                    adapter.addData(response.data!!.content)
                 }
             }
-            adapter.n(R.layout.empty)
+            adapter.setEmptyView(R.layout.empty)
             // 停止刷新/加载动画
-            binding.refreshLayout.h()
+            binding.refreshLayout.closeHeaderOrFooter()
         }
     }
 

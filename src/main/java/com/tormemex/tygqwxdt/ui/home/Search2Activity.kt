@@ -9,6 +9,7 @@
  */
 package com.tormemex.tygqwxdt.ui.home
 
+import com.solneto.xbqsdk.component.activity.VBActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,10 +24,10 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormemex.tygqwxdt.R
-import com.app.databinding.ActivitySearch2Binding
+import com.app.ui.databinding.ActivitySearch2Binding
 import com.tormemex.tygqwxdt.vip.showForeignVip
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -47,7 +48,7 @@ import unnamed.SearchConfig
 import unnamed.onClick
 
 @AndroidEntryPoint
-class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
+class Search2Activity : VBActivity<ActivitySearch2Binding>() {
 
     @Inject
     lateinit var adapter: SearchAdapter
@@ -93,7 +94,7 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
             return
         }
         page = 0
-        c.a(this)
+        KeyboardUtils.hideSoftInput(this)
         loadData()
     }
 
@@ -122,15 +123,15 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
                 binding.refreshLayout.visibility = View.VISIBLE
                 binding.recyclerAdmin.visibility = View.GONE
                 binding.tvTip.visibility = View.GONE
-                binding.refreshLayout.h()
-                adapter.n(R.layout.empty_list)
+                binding.refreshLayout.closeHeaderOrFooter()
+                adapter.setEmptyView(R.layout.empty_list)
                 // Load-more is left off while foreign is set, so this mode shows a single page.
                 binding.refreshLayout.setEnableLoadMore(!foreign)
                 // hasMore is true only when foreign mode returned at least one row; it triggers
                 // the toast for non-VIP users and is passed to showForeignVip.
                 val hasMore = foreign && result.isNotEmpty()
                 if (hasMore && !AppConfig.isVip("MAP_VR")) {
-                    ToastUtils.b("全球搜索功能仅供会员使用！")
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
                 showForeignVip(
                     this@Search2Activity,
@@ -141,9 +142,9 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
                     // Page 0 goes to o() and later pages to a(); the result is only handed to the
                     // adapter inside showForeignVip's block.
                     if (page == 0) {
-                        adapter.o(result)
+                        adapter.setList(result)
                     } else {
-                        adapter.a(result)
+                        adapter.addData(result)
                     }
                 }
             }
@@ -161,14 +162,14 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
                 // On failure the status description is shown and the coroutine ends, leaving the
                 // tip and list views as they were.
                 if (!result.isSuccess()) {
-                    ToastUtils.b(result.status.cndesc)
+                    ToastUtils.showShort(result.status.cndesc)
                     return@launchCoroutine
                 }
                 // A statistics answer means hits are grouped by region rather than listed, so the
                 // admin list replaces the result list.
                 if (result.resultType == SearchResultType.STATISTICS.code) {
                     result.statistics?.let {
-                        adminAdapter.o(it.allAdmins)
+                        adminAdapter.setList(it.allAdmins)
                         val pc = ContextCompat.getColor(this@Search2Activity, R.color.theme_color)
                         binding.tvTip.text = SpannableStringBuilder().apply {
                             append("在")
@@ -220,8 +221,8 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
                             )
                             append("条数据")
                         }.let(::SpannedString)
-                        adapter.o(rs)
-                        adapter.n(R.layout.empty_list)
+                        adapter.setList(rs)
+                        adapter.setEmptyView(R.layout.empty_list)
                         binding.refreshLayout.setEnableLoadMore(!rs.isNullOrEmpty())
                     } else {
                         // An empty later page turns load-more off, so scrolling stops requesting
@@ -229,7 +230,7 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
                         if (rs.isNullOrEmpty()) {
                             binding.refreshLayout.setEnableLoadMore(false)
                         } else {
-                            adapter.a(rs)
+                            adapter.addData(rs)
                         }
                     }
                 }
@@ -237,7 +238,7 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
                 // Reached by both statistics and POI answers, but not after a failed request.
                 binding.tvTip.visibility =
                     View.VISIBLE
-                binding.refreshLayout.h()
+                binding.refreshLayout.closeHeaderOrFooter()
                 binding.refreshLayout.finishRefresh()
             }
         }
@@ -251,10 +252,10 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.white)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
         setForeign(isInternational)
 
@@ -324,14 +325,14 @@ class Search2Activity : BaseActivity2<ActivitySearch2Binding>() {
         // action.
         binding.edSearchBox.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                c.b(binding.edSearchBox)
+                KeyboardUtils.showSoftInput(binding.edSearchBox)
                 keyword = binding.edSearchBox.text.toString()
                 search()
             }
             true
         }
         binding.edSearchBox.requestFocus()
-        c.b(binding.edSearchBox)
+        KeyboardUtils.showSoftInput(binding.edSearchBox)
     }
 
     override fun onDestroy() {

@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.home
 
+import com.solneto.xbqsdk.core.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -63,10 +64,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.white)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
         setInternational(internationalFlag)
         binding.icon1.setOnClickListener { finish() }
@@ -94,7 +95,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             finish()
         }
         binding.refreshLayout.setEnableRefresh(false)
-        binding.refreshLayout.q {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
             doSearch()
         }
@@ -141,26 +142,26 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         KeyboardUtils.hideSoftInput(this)
         launchTask {
             val searchData = searchData()
-            binding.refreshLayout.h()
+            binding.refreshLayout.closeHeaderOrFooter()
             // Load-more is enabled only for domestic searches; international search never offers
             // further pages.
             binding.refreshLayout.setEnableLoadMore(!isInternational)
-            adapter.n(R.layout.layout_empty_tip)
+            adapter.setEmptyView(R.layout.layout_empty_tip)
             // True only for an international search with results; users without the MAP_VR VIP
             // also get a toast.
             val shouldRequestVip = (isInternational && searchData.isNotEmpty()).run {
                 if (this && !ApiKeyStore.hasVip("MAP_VR")) {
-                    ToastUtils.b("全球搜索功能仅供会员使用！")
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
                 this
             }
             ensureVipWithHint("foreign_search", "全球搜索功能仅供会员使用", shouldRequestVip) {
                 // At FIRST_PAGE the list is replaced; any other page appends.
                 if (pageIndex == FIRST_PAGE) {
-                    adapter.o(searchData)
+                    adapter.setList(searchData)
 
                 } else {
-                    adapter.a(searchData)
+                    adapter.addData(searchData)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.home
 
+import com.solneto.xbqsdk.core.ui.base.BaseActivity
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
@@ -16,8 +17,8 @@ import com.tormemex.tygqwxdt.vip.isVip
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
-import com.gyf.immersionbar.c
+import com.blankj.utilcode.util.LogUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -65,11 +66,11 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.n(this).apply {
-            l(true)
-            k(com.just.agentweb.R.color.white)
-            d()
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColor(com.just.agentweb.R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
         // The cache is tied to this activity's lifecycleScope. shouldInterceptRequest reads it
         // through the field set on the next line.
@@ -100,7 +101,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                     // branch checks that the map app is installed before launching it.
                     getString(2131951917) -> {
                         if (!Navigation.isAppInstalled(this, "com.baidu.BaiduMap")) {
-                            ToastUtils.b("未安装百度地图")
+                            ToastUtils.showShort("未安装百度地图")
                             return@NavigationDialog
                         }
                         Navigation.naviBaiduMap(this, target, item!!.name)
@@ -109,7 +110,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
 
                     getString(2131951989) -> {
                         if (!Navigation.isAppInstalled(this, "com.tencent.map")) {
-                            ToastUtils.b("未安装腾讯地图")
+                            ToastUtils.showShort("未安装腾讯地图")
                             return@NavigationDialog
                         }
                         Navigation.naviTencentMap(this, target, item!!.name)
@@ -118,7 +119,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
 
                     getString(2131951942) -> {
                         if (!Navigation.isAppInstalled(this, "com.autonavi.minimap")) {
-                            ToastUtils.b("未安装高德地图")
+                            ToastUtils.showShort("未安装高德地图")
                             return@NavigationDialog
                         }
                         Navigation.naviGaodeMap(this, target, item!!.name)
@@ -210,7 +211,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                         try {
                             val Url = request.url.toString()
-                            d.a(Url)
+                            LogUtils.d(Url)
                             // Links containing "baidumap" are always swallowed by returning true.
                             // Only while the "isFirstLoad" preference is true does one of them
                             // reload the map page, and the flag is then cleared so later ones are
@@ -225,7 +226,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                             }
 
                         } catch (e: Exception) {
-                            d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }

@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.home
 
+import com.solneto.xbqsdk.core.ui.base.BaseActivity
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -55,10 +56,10 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.white)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
 
         item?.let {
@@ -79,7 +80,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 when (which) {
                     getString(R.string.baidu) -> {
                         if (!MapAppUtils.isInstalled(this@SearchResultActivity, "com.baidu.BaiduMap")) {
-                            ToastUtils.b("未安装百度地图")
+                            ToastUtils.showShort("未安装百度地图")
                             // This returns from the chooser callback only. No other map app is
                             // tried.
                             return@show
@@ -89,7 +90,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
                     getString(R.string.tencent) -> {
                         if (!MapAppUtils.isInstalled(this@SearchResultActivity, "com.tencent.map")) {
-                            ToastUtils.b("未安装腾讯地图")
+                            ToastUtils.showShort("未安装腾讯地图")
                             return@show
                         }
                         MapAppUtils.openTencent(this@SearchResultActivity, latLng, item!!.name)
@@ -97,7 +98,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
                     getString(R.string.gaode) -> {
                         if (!MapAppUtils.isInstalled(this@SearchResultActivity, "com.autonavi.minimap")) {
-                            ToastUtils.b("未安装高德地图")
+                            ToastUtils.showShort("未安装高德地图")
                             return@show
                         }
                         MapAppUtils.openAmap(this@SearchResultActivity, latLng, item!!.name)

@@ -1,5 +1,7 @@
 package com.tormemex.tygqwxdt.ui.home
 
+import com.solneto.xbqsdk.component.activity.VBActivity
+import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -23,7 +25,7 @@ import unnamed.MapVRApi
  * and results can be paged.
  */
 @AndroidEntryPoint
-class SearchScenicSpotActivity : XbqActivity<ActivitySearchScenicSpotBinding>() {
+class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
     /**
      * Each new search resets this to DEFAULT_TYPE, and load-more increments it.
      */
@@ -64,13 +66,13 @@ class SearchScenicSpotActivity : XbqActivity<ActivitySearchScenicSpotBinding>() 
             if (result.success()) {
                 // The first page replaces the list, later pages are appended
                 if (page == DEFAULT_TYPE) {
-                    adapter.o(result.data!!.content)
+                    adapter.setList(result.data!!.content)
                 }else{
-                    adapter.a(result.data!!.content)
+                    adapter.addData(result.data!!.content)
                 }
             }
-            adapter.n(R.layout.list_empty)
-            binding.refreshLayout.h()
+            adapter.setEmptyView(R.layout.list_empty)
+            binding.refreshLayout.closeHeaderOrFooter()
         }
     }
 
@@ -91,10 +93,10 @@ class SearchScenicSpotActivity : XbqActivity<ActivitySearchScenicSpotBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(ImmersionBar.with(this)){
-            l(true)
-            k(R.color.white)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
 
         with(binding) {
@@ -117,7 +119,7 @@ class SearchScenicSpotActivity : XbqActivity<ActivitySearchScenicSpotBinding>() 
                 }
             }
             edSearchBox.requestFocus()
-            com.blankj.utilcode.util.c.b(edSearchBox)
+            KeyboardUtils.showSoftInput(edSearchBox)
             imageClear.setOnClickListener { edSearchBox.setText("") }
             imageBack.setOnClickListener { finish() }
 
@@ -129,8 +131,8 @@ class SearchScenicSpotActivity : XbqActivity<ActivitySearchScenicSpotBinding>() 
                 onItemClick(this@SearchScenicSpotActivity, clickedAdapter, itemView, position)
             }
 
-            refreshLayout.B = false
-            refreshLayout.q {
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setOnLoadMoreListener {
                 // After the increment, page is no longer DEFAULT_TYPE, so the next results are
                 // appended.
                 page++

@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.jiaxiang
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,7 +28,7 @@ import unnamed.setOnClick
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class JiaxiangFragment : XbqFragment(0) {
+class JiaxiangFragment : Fragment(R.layout.fragment_jiaxiang) {
     private val binding: FragmentJiaxiangBinding by viewBinding(FragmentJiaxiangBinding::bind)
     private val adapter by lazy { ScenicSpotAdapter() }
     /**
@@ -53,10 +54,10 @@ class JiaxiangFragment : XbqFragment(0) {
         // This runs on every resume, so the bar style comes back after another screen has changed
         // it.
         with(ImmersionBar.with(this)){
-            l(true)
-            k(R.color.loginColor)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.loginColor)
+            fitsSystemWindows(true)
+            init()
         }
     }
 
@@ -95,7 +96,7 @@ class JiaxiangFragment : XbqFragment(0) {
                 // argument here is true.
                 val result = mapVRApi.search(SearchScenicSpotDto(0, searchWord, "", 0L, 0L, true, false, null))
                 if (result.success()) {
-                    adapter.o(result.data!!.content)
+                    adapter.setList(result.data!!.content)
                 }else{
                     // On failure the server message is shown and the list is left as it was.
                     PopTip.show(result.message)

@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.me
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -26,7 +27,7 @@ import unnamed.viewBinding
 
 @AndroidEntryPoint
 class MeFragment :
-    BaseVmNoneFragment(0) {
+    Fragment(R.layout.fragment_me) {
 
     val binding by viewBinding(FragmentMeBinding::bind)
 
@@ -67,12 +68,12 @@ class MeFragment :
     override fun onResume() {
         super.onResume()
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.l(
+        immersionBar.statusBarDarkFont(
             true
         )
-        immersionBar.k(R.color.color_fafafa)
-        immersionBar.d()
-        immersionBar.f()
+        immersionBar.statusBarColor(R.color.color_fafafa)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

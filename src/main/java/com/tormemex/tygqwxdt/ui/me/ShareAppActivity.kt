@@ -1,10 +1,11 @@
 package com.tormemex.tygqwxdt.ui.me
 
+import com.solneto.xbqsdk.component.activity.VBActivity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import com.app.ui.databinding.ActivityShareAppBinding
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.R
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
@@ -17,19 +18,19 @@ import unnamed.ShareHelper
 
 @AndroidEntryPoint
 class ShareAppActivity :
-    BaseVmActivity<ActivityShareAppBinding>() {
+    VBActivity<ActivityShareAppBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.l(
+        immersionBar.statusBarDarkFont(
             true
         )
         // This R is com.just.agentweb.R, not the app's own R.
-        immersionBar.k(R.color.white)
-        immersionBar.d()
-        immersionBar.f()
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
 
         ClickHelper.onClick(binding.imgBack) {
             finish()
@@ -37,17 +38,17 @@ class ShareAppActivity :
         ClickHelper.onClick(binding.tvSubmit) {
             ShareHelper.shareApp(this)
         }
-        binding.qrCodeImage.setImageResource(b.a())
-        binding.shareText.text = b.b()
+        binding.qrCodeImage.setImageResource(AppUtils.getAppIconId())
+        binding.shareText.text = AppUtils.getAppName()
         binding.star.visibility =
             if (ApiKeyStore.isStarHidden()) View.GONE else View.VISIBLE
 
         // Without a configured download URL, encode app name and version instead
         var content = ApiKeyStore.getConfig(SysConfigEnum.APP_DOWNLOAD_URL)
         if (content.isEmpty()) {
-            // For example, if b.b() returns "X" and b.f() returns "2.1", the QR content is
+            // For example, if AppUtils.getAppName() returns "X" and AppUtils.getAppVersionName() returns "2.1", the QR content is
             // "X-V2.1".
-            content = b.b() + "-V" + b.f()
+            content = AppUtils.getAppName() + "-V" + AppUtils.getAppVersionName()
         }
         // This builds a 100dp square QR code. If createQrCode returns null, imageBack keeps
         // whatever image it already had.

@@ -1,12 +1,13 @@
 package com.tormemex.tygqwxdt.ui.me
 
+import com.solneto.xbqsdk.component.activity.VBActivity
 import android.os.Bundle
 import com.app.ui.databinding.ActivityUserAgreementBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserAgreementActivity :
-    BaseVmActivity<ActivityUserAgreementBinding>() {
+    VBActivity<ActivityUserAgreementBinding>() {
 
     /**
      * Only delegates to the base class; no setup of its own.

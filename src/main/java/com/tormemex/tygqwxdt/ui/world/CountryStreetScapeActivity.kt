@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.MapVrApi
+import unnamed.MapVRApi
 import unnamed.onClick
 
 /**
@@ -30,7 +30,7 @@ import unnamed.onClick
 @AndroidEntryPoint
 class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBinding>() {
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: MapVRApi
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
@@ -56,11 +56,11 @@ class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.n(this).apply {
-            l(true)
-            k(com.just.agentweb.R.color.white)
-            d()
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColor(com.just.agentweb.R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
 
         binding.imgBack.onClick {
@@ -119,7 +119,7 @@ class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBindin
             }
 
             // This runs after both success and failure.
-            binding.refreshLayout.h()
+            binding.refreshLayout.closeHeaderOrFooter()
         }
     }
 

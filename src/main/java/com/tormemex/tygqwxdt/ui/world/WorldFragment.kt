@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.world
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -29,17 +30,17 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiKeyStore
 import unnamed.CountrySelectDialog
-import unnamed.MapVrApi
+import unnamed.MapVRApi
 import unnamed.click
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class WorldFragment : BaseBindingFragment(0) {
+class WorldFragment : Fragment(R.layout.fragment_world) {
 
     private val binding: FragmentWorldBinding by viewBinding(FragmentWorldBinding::bind)
 
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: MapVRApi
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
@@ -79,8 +80,8 @@ class WorldFragment : BaseBindingFragment(0) {
             onScenicSpotClick(adapter, view, position)
         }
 
-        binding.smartRefreshLayout.B = false
-        binding.smartRefreshLayout.q {
+        binding.smartRefreshLayout.setEnableRefresh(false)
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             page++
             loadWorldScenery()
         }
@@ -116,7 +117,7 @@ class WorldFragment : BaseBindingFragment(0) {
 
     private fun loadData() {
         // These labels must equal Country.name exactly, or tapping them opens nothing.
-        countryAdapter.o(listOf("美国", "英国", "日本", "泰国"))
+        countryAdapter.setList(listOf("美国", "英国", "日本", "泰国"))
         loadCountries {}
         loadWorldScenery()
     }
@@ -127,12 +128,12 @@ class WorldFragment : BaseBindingFragment(0) {
             // here, so each call requests the next page.
             val resp = mapVRApi.searchScenicSpot(SearchScenicSpotDto(page, "", "", 0L, 0L, false, null, null))
             if (resp.success()) {
-                if (page == 0) worldSceneryAdapter.o(resp.data!!.content)
-                else worldSceneryAdapter.a(resp.data!!.content)
+                if (page == 0) worldSceneryAdapter.setList(resp.data!!.content)
+                else worldSceneryAdapter.addData(resp.data!!.content)
             } else {
                 PopTip.show(resp.message)
             }
-            binding.smartRefreshLayout.h()
+            binding.smartRefreshLayout.closeHeaderOrFooter()
         }
     }
 
@@ -171,11 +172,11 @@ class WorldFragment : BaseBindingFragment(0) {
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.o(this).apply {
-            k(2131099721)
-            l(true)
-            d()
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarColor(2131099721)
+            statusBarDarkFont(true)
+            fitsSystemWindows(true)
+            init()
         }
     }
 

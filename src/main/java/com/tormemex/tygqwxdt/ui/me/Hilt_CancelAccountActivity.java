@@ -1,0 +1,38 @@
+package com.tormemex.tygqwxdt.ui.me;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ComponentManager;
+import unnamed.ContextAvailableListener;
+import unnamed.GeneratedComponentProvider;
+import unnamed.ViewModelFactoryHelper;
+
+/** Injection base of CancelAccountActivity, written by hand in the style of Hilt's generated classes. */
+public abstract class Hilt_CancelAccountActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentProvider {
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+
+    public Hilt_CancelAccountActivity() {
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

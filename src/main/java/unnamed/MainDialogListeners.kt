@@ -1,0 +1,51 @@
+package unnamed
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.view.isInvisible
+import com.app.ui.databinding.ViewHomeTabBinding
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
+import com.tormemex.tygqwxdt.R
+import com.tormemex.tygqwxdt.ui.MainActivity
+import com.tormemex.tygqwxdt.ui.home.Home2Fragment
+
+/** A tab of the main screen: shows its page and marks it as the selected tab. */
+class TabClickListener(
+    private val activity: MainActivity,
+    private val index: Int,
+    private val tab: ViewHomeTabBinding,
+    private val titleRes: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val main = activity.binding
+        for (other in listOf(main.homeTab1, main.homeTab2, main.homeTab3, main.homeTab4)) style(other, false)
+        tab.txtTab.setText(titleRes)
+        style(tab, true)
+        main.viewPager.setCurrentItem(index, false)
+    }
+
+    private fun style(tab: ViewHomeTabBinding, selected: Boolean) {
+        val color = if (selected) R.color.home_tab_label_color_selected else R.color.home_tab_label_color_normal
+        tab.txtTab.setTextColor(ContextCompat.getColor(activity, color))
+        tab.btnTab.isInvisible = !selected
+    }
+}
+
+/** "Cancel" of the exit dialog: the dialog closes and the app stays. */
+class CancelExitListener : OnDialogButtonClickListener<MessageDialog> {
+    override fun onClick(dialog: MessageDialog, v: View) = false
+}
+
+class CancelListener : OnDialogButtonClickListener<MessageDialog> {
+    override fun onClick(dialog: MessageDialog, v: View) = false
+}
+
+/** "Leave" of the measuring dialog: ends the measurement; the dialog stays open unless [keepDialog] is 0. */
+class MeasureExitListener(private val fragment: Home2Fragment, private val keepDialog: Int) :
+    OnDialogButtonClickListener<MessageDialog> {
+    override fun onClick(dialog: MessageDialog, v: View): Boolean {
+        fragment.finishMeasure()
+        return keepDialog != 0
+    }
+}
