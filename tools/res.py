@@ -94,8 +94,9 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-I'
        '-S', gen_res, '-S', res, '-F', os.path.join(target, 'app.apk'), '-J', gen_src]
 for d in lib_res:
     cmd += ['-S', d]
-if packages:
-    cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
+# the stand-ins in stubs/ whose code reads their own R
+packages += ['com.just.agentweb', 'com.baidu.location']
+cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
 subprocess.run(cmd, check=True)
 os.remove(os.path.join(gen_src, 'com', 'tormemex', 'tygqwxdt', 'R.java'))
 

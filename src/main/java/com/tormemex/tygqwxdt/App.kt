@@ -2,6 +2,7 @@ package com.tormemex.tygqwxdt
 
 import android.app.Application
 import com.blankj.utilcode.util.Utils
+import com.kongzue.dialogx.DialogX
 import com.solneto.xbqsdk.net.base.BaseDto
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ class App : Application() {
         super.onCreate()
         Utils.init(this)
         Injector.register(this)
+        DialogX.init(this)
         MainScope().launch {
             val result = runCatching { NetClient.create(CommonApi::class.java).loadConfig(BaseDto()) }.getOrNull()
             if (result != null && result.success()) ApiKeyStore.saveConfig(result.data!!)

@@ -1068,6 +1068,10 @@ public final class R {
         public static final int webviewLayout = 2131363568;
         public static final int world_scenery_recyclerview = 2131363575;
         public static final int yes = 2131363581;
+        public static final int cancel_account_first = 2131363586;
+        public static final int cancel_account_second = 2131363587;
+        public static final int exit_login_first = 2131363588;
+        public static final int exit_login_second = 2131363589;
     }
 
     /**
@@ -1224,6 +1228,8 @@ public final class R {
        * The class only carries constants and is never instantiated.
        */
       private color() {}
+      public static final int white = 0x7f060400;
+      public static final int black_20 = 0x7f060401;
     }
 
     /**
@@ -1753,6 +1759,10 @@ public final class R {
         private layout() {}
         public static final int activity_intro = 0x7f0d0300;
         public static final int fragment_intro_page1 = 0x7f0d0301;
+        public static final int dialog_cancel_account_tip = 0x7f0d0302;
+        public static final int dialog_exit_login_tip = 0x7f0d0303;
+        public static final int activity_feedback = 0x7f0d0304;
+        public static final int activity_cancel_account = 0x7f0d0305;
     }
 
     public static final class string {

@@ -20,7 +20,7 @@ class CancelAccountTipBinder(private val okCallback: () -> Unit) :
                 dialog?.dismiss()
             }
             // The dialog closes before okCallback runs. The first text view only dismisses.
-            ok.onClick {
+            secondTextView.onClick {
                 dialog?.dismiss()
                 okCallback()
             }

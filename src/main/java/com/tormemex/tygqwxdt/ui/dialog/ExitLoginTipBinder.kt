@@ -25,7 +25,7 @@ class ExitLoginTipBinder(
         }
         // The dialog closes at once. callback runs only after ApiKeyStore.clear() returns, inside
         // the fragment's coroutine.
-        binding.yes.onClick {
+        binding.secondTextView.onClick {
             dialog?.dismiss()
             launchCoroutine(fragment) {
                 ApiKeyStore.clear()
