@@ -95,7 +95,7 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-I'
 for d in lib_res:
     cmd += ['-S', d]
 # the stand-ins in stubs/ whose code reads their own R
-packages += ['com.just.agentweb', 'com.baidu.location']
+packages += ['com.just.agentweb', 'com.baidu.location', 'com.solneto.xbqsdk']
 cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
 subprocess.run(cmd, check=True)
 os.remove(os.path.join(gen_src, 'com', 'tormemex', 'tygqwxdt', 'R.java'))

@@ -12,7 +12,10 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.xbqsdk.R
 import com.solneto.xbqsdk.XbqSdk
 
-fun TextView.setPrivacyLinks() {
+object PrivacyPolicyUtils {
+fun setupAgreementCheckBox(box: TextView) = setPrivacyLinks(box)
+
+fun setPrivacyLinks(view: TextView) = with(view) {
     // Without this movement method the ClickableSpans receive no clicks.
     movementMethod = LinkMovementMethod.getInstance()
     val ssb = SpannableStringBuilder()
@@ -44,4 +47,5 @@ fun showPrivacyDialog(onAgree: () -> Unit) {
         .setMaskColor(Color.parseColor("#66000000"))
         .setCancelable(false)
         .show()
+}
 }

@@ -1763,6 +1763,8 @@ public final class R {
         public static final int dialog_exit_login_tip = 0x7f0d0303;
         public static final int activity_feedback = 0x7f0d0304;
         public static final int activity_cancel_account = 0x7f0d0305;
+        public static final int activity_login = 0x7f0d0306;
+        public static final int activity_register = 0x7f0d0307;
     }
 
     public static final class string {
@@ -1773,5 +1775,10 @@ public final class R {
         public static final int intro1_subtitle1 = 0x7f130003;
         public static final int intro1_subtitle2 = 0x7f130004;
         public static final int intro1_subtitle3 = 0x7f130005;
+        public static final int hint_enter_username = 0x7f130006;
+        public static final int hint_enter_password = 0x7f130007;
+        public static final int please_input_user_name = 0x7f130008;
+        public static final int please_input_password = 0x7f130009;
+        public static final int please_input_confirm_password = 0x7f13000a;
     }
 }

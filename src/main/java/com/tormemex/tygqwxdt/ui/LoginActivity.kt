@@ -28,14 +28,14 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
 
         ImmersionBar.with(this)
             .init()
-        binding.etUserName.requestFocus()
+        binding.usernameInput.requestFocus()
         // Show the keyboard for the user name field
-        KeyboardUtils.showSoftInput(binding.etUserName)
-        PrivacyPolicyUtils.setupAgreementCheckBox(binding.ckAgreement)
+        KeyboardUtils.showSoftInput(binding.usernameInput)
+        PrivacyPolicyUtils.setupAgreementCheckBox(binding.checkBox)
 
-        binding.tvLogin.onClick {
-            val username = binding.etUserName.textString()
-            val password = binding.etPassword.textString()
+        binding.loginButton.onClick {
+            val username = binding.usernameInput.textString()
+            val password = binding.passwordInput.textString()
             if (username.isEmpty()) {
                 PopTip.show(R.string.hint_enter_username)
                 return@onClick
@@ -44,10 +44,10 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
                 PopTip.show(R.string.hint_enter_password)
                 return@onClick
             }
-            if (!binding.ckAgreement.isChecked) {
+            if (!binding.checkBox.isChecked) {
                 // Ask for the agreement first, then log in
                 PrivacyPolicyUtils.showPrivacyDialog {
-                    binding.ckAgreement.isChecked = true
+                    binding.checkBox.isChecked = true
                     CoroutineLauncher.launch(this) {
                         submitLogin(username, password)
                     }
@@ -58,7 +58,7 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
                 submitLogin(username, password)
             }
         }
-        binding.tvRegister.onClick {
+        binding.linkText.onClick {
             val intent = Intent(this, RegisterActivity::class.java)
             ActivityResults.startForResult(supportFragmentManager, intent, ActivityResultCallback(this))
         }
