@@ -1072,6 +1072,15 @@ public final class R {
         public static final int cancel_account_second = 2131363587;
         public static final int exit_login_first = 2131363588;
         public static final int exit_login_second = 2131363589;
+        public static final int login_layout = 2131363590;
+        public static final int app_icon = 2131363591;
+        public static final int version_text = 2131363592;
+        public static final int qq_email = 2131363593;
+        public static final int beian_no = 2131363594;
+        public static final int share_text = 2131363595;
+        public static final int qr_code_image = 2131363596;
+        public static final int image_back = 2131363597;
+        public static final int app_name = 2131363598;
     }
 
     /**
@@ -1230,6 +1239,8 @@ public final class R {
       private color() {}
       public static final int white = 0x7f060400;
       public static final int black_20 = 0x7f060401;
+      public static final int color_fafafa = 0x7f060402;
+      public static final int blackAlpha60 = 0x7f060403;
     }
 
     /**
@@ -1735,6 +1746,8 @@ public final class R {
        * Private so the class is never instantiated.
        */
       private drawable() {}
+      public static final int vip_black = 0x7f080304;
+      public static final int vip_common_yellow = 0x7f080305;
     }
 
     /**
@@ -1765,6 +1778,9 @@ public final class R {
         public static final int activity_cancel_account = 0x7f0d0305;
         public static final int activity_login = 0x7f0d0306;
         public static final int activity_register = 0x7f0d0307;
+        public static final int fragment_me = 0x7f0d0308;
+        public static final int activity_about_us = 0x7f0d0309;
+        public static final int activity_share_app = 0x7f0d030a;
     }
 
     public static final class string {
