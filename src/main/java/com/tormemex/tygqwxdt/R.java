@@ -1781,6 +1781,8 @@ public final class R {
         public static final int fragment_me = 0x7f0d0308;
         public static final int activity_about_us = 0x7f0d0309;
         public static final int activity_share_app = 0x7f0d030a;
+        public static final int activity_privacy_policy = 0x7f0d030b;
+        public static final int activity_user_agreement = 0x7f0d030c;
     }
 
     public static final class string {
@@ -1796,5 +1798,7 @@ public final class R {
         public static final int please_input_user_name = 0x7f130008;
         public static final int please_input_password = 0x7f130009;
         public static final int please_input_confirm_password = 0x7f13000a;
+        public static final int privacy_policy_text = 0x7f13000b;
+        public static final int user_agreement_text = 0x7f13000c;
     }
 }

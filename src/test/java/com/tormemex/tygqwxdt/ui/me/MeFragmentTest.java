@@ -56,5 +56,7 @@ public class MeFragmentTest {
 
         me.requireView().findViewById(R.id.about_us_group).performClick();
         assertEquals(AboutUsActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        me.requireView().findViewById(R.id.privacy_policy_group).performClick();
+        assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
