@@ -1081,6 +1081,9 @@ public final class R {
         public static final int qr_code_image = 2131363596;
         public static final int image_back = 2131363597;
         public static final int app_name = 2131363598;
+        public static final int btn_try = 2131363599;
+        public static final int iv_close = 2131363600;
+        public static final int tv_desc = 2131363601;
     }
 
     /**
@@ -1241,6 +1244,7 @@ public final class R {
       public static final int black_20 = 0x7f060401;
       public static final int color_fafafa = 0x7f060402;
       public static final int blackAlpha60 = 0x7f060403;
+      public static final int maskColor = 0x7f060404;
     }
 
     /**
@@ -1783,6 +1787,7 @@ public final class R {
         public static final int activity_share_app = 0x7f0d030a;
         public static final int activity_privacy_policy = 0x7f0d030b;
         public static final int activity_user_agreement = 0x7f0d030c;
+        public static final int dialog_vip_hint = 0x7f0d030d;
     }
 
     public static final class string {

@@ -9,7 +9,6 @@ import com.solneto.xbqsdk.core.ext.requireVipInActivity
 import com.solneto.xbqsdk.core.ext.requireVipInFragment
 import unnamed.ApiKeyStore
 import unnamed.DimensionUtil
-import unnamed.FragmentVipHintDialog
 import unnamed.VipHintDialog
 
 fun Fragment.requireVip(where: String, callback: () -> Unit) {
@@ -58,7 +57,7 @@ fun Fragment.ensureVipHint(
     }
     // The dialog is shown on the host activity. The fragment must be attached, or requireContext
     // and requireActivity throw.
-    val hintBuilder = FragmentVipHintDialog(message) { requireVip(where, callback) }
+    val hintBuilder = VipHintDialog(message) { requireVip(where, callback) }
     CustomDialog.build(hintBuilder)
         .setCancelable(false)
         .setWidth(DimensionUtil.dp(300f))
