@@ -1084,6 +1084,7 @@ public final class R {
         public static final int btn_try = 2131363599;
         public static final int iv_close = 2131363600;
         public static final int tv_desc = 2131363601;
+        public static final int country_text = 2131363602;
     }
 
     /**
@@ -1788,6 +1789,9 @@ public final class R {
         public static final int activity_privacy_policy = 0x7f0d030b;
         public static final int activity_user_agreement = 0x7f0d030c;
         public static final int dialog_vip_hint = 0x7f0d030d;
+        public static final int item_scenic_spot_recyclerview = 0x7f0d030e;
+        public static final int item_jiaxiang_scenic_spot_recyclerview = 0x7f0d030f;
+        public static final int item_country_recyclerview = 0x7f0d0310;
     }
 
     public static final class string {

@@ -8,12 +8,12 @@ package com.tormemex.tygqwxdt.ui.home
 import androidx.core.view.isVisible
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ItemScenicSpotRecyclerviewBinding
-import com.tormemex.tygqwxdt.vip.isVipUser
+import com.tormemex.tygqwxdt.vip.isVip
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import unnamed.AppConfig
+import unnamed.ApiKeyStore
 
 class ScenicSpotAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_scenic_spot_recyclerview) {
     /**
@@ -24,7 +24,7 @@ class ScenicSpotAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_sc
     init {
         // The member status is read once, when the adapter is built; later changes take effect
         // only if vipUser is reassigned.
-        vipUser = isVipUser()
+        vipUser = isVip()
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
@@ -32,13 +32,13 @@ class ScenicSpotAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_sc
         // cast throws.
         item as ScenicSpot
         val binding = ItemScenicSpotRecyclerviewBinding.bind(holder.itemView)
-        binding.tvTitle.text = item.title
+        binding.txt.text = item.title
         // 加载图片
-        val imageUrl = AppConfig.getString("mapvr_image_url_prefix", "https://cdn.example/static/mapvr/") + item.poster
+        val imageUrl = ApiKeyStore.getString("mapvr_image_url_prefix", "https://cdn.example/static/mapvr/") + item.poster
         Glide.with(context)
             .load(imageUrl)
-            .into(binding.ivPoster)
+            .into(binding.image)
         // 设置VIP标识的可见性
-        binding.vipLogo.isVisible = !vipUser && item.isVip
+        binding.layoutRadio.isVisible = !vipUser && item.isVip
     }
 }
