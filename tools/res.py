@@ -14,6 +14,45 @@ res = os.path.join(base, 'src', 'main', 'res')
 manifest = os.path.join(base, 'src', 'main', 'AndroidManifest.xml')
 framework = '/usr/share/android-framework-res/framework-res.apk'
 
+
+# the support-library names that older AARs (the refresh layout) were built against, and their AndroidX names
+SUPPORT_TO_ANDROIDX = [
+    (b'android/support/annotation/', b'androidx/annotation/'),
+    (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
+    (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    (b'android/support/v4/content/', b'androidx/core/content/'),
+    (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
+    (b'android/support/v4/view/', b'androidx/core/view/'),
+    (b'android/support/v4/widget/NestedScrollView', b'androidx/core/widget/NestedScrollView'),
+    (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView'),
+]
+
+
+def jetify(path):
+    """Rewrites the support-library names in a class file's constant pool to their AndroidX names."""
+    data = open(path, 'rb').read()
+    if b'android/support/' not in data:
+        return
+    count = int.from_bytes(data[8:10], 'big')
+    out, i, index = bytearray(data[:10]), 10, 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            i += 3 + length
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 15: 4}.get(tag, 5)
+            out += data[i:i + size]
+            i += size
+            index += 1 if tag in (5, 6) else 0
+        index += 1
+    out += data[i:]
+    open(path, 'wb').write(bytes(out))
+
 # 1. unpack each AAR: classes.jar onto the class path, res/ and the manifest for aapt
 lib_res, packages = [], []
 for name in sorted(os.listdir(aar_dir)):
@@ -26,7 +65,11 @@ for name in sorted(os.listdir(aar_dir)):
     jar = os.path.join(out, 'classes.jar')
     if os.path.exists(jar):
         with zipfile.ZipFile(jar) as z:
-            z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
+            names = [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')]
+            z.extractall(classes, names)
+        for n in names:
+            if n.endswith('.class'):
+                jetify(os.path.join(classes, n))
     package = re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml')).read()).group(1)
     if os.path.isdir(os.path.join(out, 'res')):
         lib_res.append(os.path.join(out, 'res'))

@@ -1792,6 +1792,8 @@ public final class R {
         public static final int item_scenic_spot_recyclerview = 0x7f0d030e;
         public static final int item_jiaxiang_scenic_spot_recyclerview = 0x7f0d030f;
         public static final int item_country_recyclerview = 0x7f0d0310;
+        public static final int activity_scenic_spot_list = 0x7f0d0311;
+        public static final int empty = 0x7f0d0312;
     }
 
     public static final class string {

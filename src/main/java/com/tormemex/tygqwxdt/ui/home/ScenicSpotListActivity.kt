@@ -57,12 +57,12 @@ class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
         pageTitle = intent.getStringExtra("title") ?: pageTitle
 
         // 设置标题
-        binding.tvTitle.text = pageTitle
+        binding.titleText.text = pageTitle
 
         // 设置返回按钮点击事件
-        binding.ivBack.setOnClickListener { finish() }
+        binding.backIcon.setOnClickListener { finish() }
 
-        binding.btnRefresh.setOnClickListener {
+        binding.secondIcon.setOnClickListener {
             // Resetting page first makes the next load replace the list instead of appending to
             // it.
             page = DEFAULT_PAGE
@@ -70,7 +70,7 @@ class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
         }
 
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = GridLayoutManager(context,2)
+        binding.recyclerView.layoutManager = GridLayoutManager(this,2)
         binding.recyclerView.addItemDecoration(GridSpaceDecoration(12f, 12f, 2, 1))
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position) as ScenicSpot
@@ -78,8 +78,8 @@ class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
         }
         // 初始化RefreshLayout
         binding.refreshLayout.apply {
-            B = false
-            r {
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 // Page is advanced before the request, so it no longer equals DEFAULT_PAGE and the
                 // results are appended.
                 page++

@@ -1,0 +1,43 @@
+package com.tormemex.tygqwxdt.ui.home;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormemex.tygqwxdt.R;
+import com.tormemex.tygqwxdt.ServerRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScenicSpotListTest {
+    @ClassRule
+    public static final ServerRule server = new ServerRule();
+
+    @Test
+    public void domesticSpotsAreListedAndOneOpensItsPanorama() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScenicSpotListActivity.class)
+                .putExtra("isSearchWorld", false).putExtra("title", "国内街景").putExtra("tag", "");
+        ScenicSpotListActivity activity = Robolectric.buildActivity(ScenicSpotListActivity.class, intent).setup().get();
+        assertEquals("国内街景", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        ServerRule.await(() -> activity.getAdapter().getData().size() == 4);
+
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tormemex.tygqwxdt.ui.WebPanoramaActivity", opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("scenicSpot").contains("故宫"));
+    }
+}
