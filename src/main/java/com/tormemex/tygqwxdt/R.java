@@ -1085,6 +1085,7 @@ public final class R {
         public static final int iv_close = 2131363600;
         public static final int tv_desc = 2131363601;
         public static final int country_text = 2131363602;
+        public static final int title_text = 2131363603;
     }
 
     /**
@@ -1794,6 +1795,7 @@ public final class R {
         public static final int item_country_recyclerview = 0x7f0d0310;
         public static final int activity_scenic_spot_list = 0x7f0d0311;
         public static final int empty = 0x7f0d0312;
+        public static final int activity_country_street_scape = 0x7f0d0313;
     }
 
     public static final class string {
@@ -1811,5 +1813,6 @@ public final class R {
         public static final int please_input_confirm_password = 0x7f13000a;
         public static final int privacy_policy_text = 0x7f13000b;
         public static final int user_agreement_text = 0x7f13000c;
+        public static final int tv_street_scape = 0x7f13000d;
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivityCountryStreetScapeBinding
 import com.tormemex.tygqwxdt.ui.home.ScenicSpotAdapter
-import com.tormemex.tygqwxdt.vip.ensureVipWithHint
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.tormemex.tygqwxdt.vip.isVip
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
@@ -16,6 +16,7 @@ import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.core.ui.base.BaseActivity
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -77,22 +78,22 @@ class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBindin
         }
 
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         binding.recyclerView.addItemDecoration(
             GridSpaceDecoration(12F, 12F, 2, 1)
         )
 
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.getItem(position)
+            val item = adapter.getItem(position) as ScenicSpot
             // The spot's own isVip flag decides whether VIP is required before it opens.
-            ensureVipWithHint("CountryStreetScapeActivity", needVip = item.isVip) {
+            ensureVipHint("CountryStreetScapeActivity", checkVip = item.isVip) {
                 panoramaUtils.openScenicSpot(item)
             }
         }
 
         binding.refreshLayout.apply {
-            B = false
-            q {
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 loadData()
             }
         }
@@ -127,7 +128,8 @@ class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBindin
     fun onUserInfoChanged(event: UserInfoChanged) {
         // The current VIP status is reapplied to the list on the main thread whenever user info
         // changes.
-        adapter.bindVipStatus(isVip())
+        adapter.vipUser = isVip()
+        adapter.notifyDataSetChanged()
     }
 
     class Starter {
