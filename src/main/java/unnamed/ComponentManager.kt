@@ -71,7 +71,13 @@ object Injector {
     }.also { instances[type] = it }
 
     /** Injects the screens that have no Hilt_X base class of their own (@AndroidEntryPoint is not kept at run time). */
-    fun register(app: Application) = app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+    fun register(app: Application) {
+        // the graph belongs to this application
+        synchronized(this) { instances.clear() }
+        app.registerActivityLifecycleCallbacks(callbacks)
+    }
+
+    private val callbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, state: Bundle?) {
             if (isEntryPoint(activity)) inject(activity)
             if (activity !is FragmentActivity) return
@@ -87,7 +93,7 @@ object Injector {
         override fun onActivityStopped(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityDestroyed(activity: Activity) {}
-    })
+    }
 
     private fun isEntryPoint(screen: Any) = screen !is GeneratedComponentProvider
 }
