@@ -1086,6 +1086,7 @@ public final class R {
         public static final int tv_desc = 2131363601;
         public static final int country_text = 2131363602;
         public static final int title_text = 2131363603;
+        public static final int toolbar = 2131363604;
     }
 
     /**
@@ -1796,6 +1797,7 @@ public final class R {
         public static final int activity_scenic_spot_list = 0x7f0d0311;
         public static final int empty = 0x7f0d0312;
         public static final int activity_country_street_scape = 0x7f0d0313;
+        public static final int activity_web_panorama = 0x7f0d0314;
     }
 
     public static final class string {

@@ -12,8 +12,8 @@ import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqpanorama.PanoramaFragment
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.fromJson
-import unnamed.getStatusBarHeight
+import unnamed.JsonUtils
+import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
 class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>() {
@@ -24,7 +24,7 @@ class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>
      */
     private val panorama: ScenicSpot? by lazy {
         kotlin.runCatching {
-            fromJson(ScenicSpot::class.java, intent.getStringExtra("scenicSpot"))
+            JsonUtils.fromJson(ScenicSpot::class.java, intent.getStringExtra("scenicSpot"))
         }.getOrNull()
     }
 
@@ -82,7 +82,7 @@ class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>
         return View(window.context)
             .apply {
                 layoutParams = ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight()
+                    ViewGroup.LayoutParams.MATCH_PARENT, StatusBarUtils.getStatusBarHeight()
                 )
                 setBackgroundColor(color)
                 // The tag must match the findViewWithTag lookup in onCreate.

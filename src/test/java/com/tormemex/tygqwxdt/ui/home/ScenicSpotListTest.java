@@ -1,12 +1,17 @@
 package com.tormemex.tygqwxdt.ui.home;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
+import com.tormemex.tygqwxdt.ui.WebPanoramaActivity;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -39,5 +44,10 @@ public class ScenicSpotListTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tormemex.tygqwxdt.ui.WebPanoramaActivity", opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("scenicSpot").contains("故宫"));
+
+        WebPanoramaActivity panorama = Robolectric.buildActivity(WebPanoramaActivity.class, opened).setup().get();
+        assertEquals("故宫", ((Toolbar) panorama.findViewById(R.id.toolbar)).getTitle().toString());
+        WebView page = (WebView) ((ViewGroup) panorama.findViewById(R.id.fragmentContainer)).getChildAt(0);
+        assertEquals("http://127.0.0.1:8765/pano/1", shadowOf(page).getLastLoadedUrl());
     }
 }
