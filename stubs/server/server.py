@@ -2,7 +2,7 @@
 """Stand-in for the maker's servers (they can't be had here): a small working HTTP server over data.json.
 
 Accounts (login registers an unknown name), account deletion, feedback, VIP products, config switches,
-scenic spots and countries. Every answer is {"code": 0 on success, "message": ..., "data": ...}.
+scenic spots, countries and the map's place search. Every answer is {"code": 0 on success, "message": ..., "data": ...}.
 Usage: server.py [port]   (the app's API_BASE_URL setting points at http://127.0.0.1:8765/)
 """
 import json, os, sys, threading, uuid
@@ -68,6 +68,12 @@ def spots(body):
     return ok({'content': found[page * size:(page + 1) * size], 'last': (page + 1) * size >= len(found)})
 
 
+def places(body):
+    keyword, size, page = body.get('keyword') or '', 10, body.get('page') or 0
+    found = [p for p in DATA['pois'] if keyword and keyword in p['name'] and p['isWorld'] == bool(body.get('international'))]
+    return ok(found[page * size:(page + 1) * size])
+
+
 ROUTES = {
     '/user/login': login,
     '/user/delete': delete_account,
@@ -77,6 +83,7 @@ ROUTES = {
     '/mapvr/search': spots,
     '/mapvr/scenic_spots': spots,
     '/mapvr/countries': lambda b: ok(DATA['countries']),
+    '/map/search': places,
 }
 
 

@@ -1755,6 +1755,8 @@ public final class R {
       private drawable() {}
       public static final int vip_black = 0x7f080304;
       public static final int vip_common_yellow = 0x7f080305;
+      public static final int ic_world = 0x7f080306;
+      public static final int ic_newicon_department = 0x7f080307;
     }
 
     /**
@@ -1798,6 +1800,9 @@ public final class R {
         public static final int empty = 0x7f0d0312;
         public static final int activity_country_street_scape = 0x7f0d0313;
         public static final int activity_web_panorama = 0x7f0d0314;
+        public static final int activity_search = 0x7f0d0315;
+        public static final int item_search_hint_recyclerview = 0x7f0d0316;
+        public static final int layout_empty_tip = 0x7f0d0317;
     }
 
     public static final class string {
@@ -1816,5 +1821,6 @@ public final class R {
         public static final int privacy_policy_text = 0x7f13000b;
         public static final int user_agreement_text = 0x7f13000c;
         public static final int tv_street_scape = 0x7f13000d;
+        public static final int mapvr_strings_empty_tip = 0x7f13000e;
     }
 }

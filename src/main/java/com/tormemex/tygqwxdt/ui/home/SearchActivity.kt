@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivitySearchBinding
-import com.tormemex.tygqwxdt.vip.ensureVipWithHint
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -72,11 +72,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         setInternational(internationalFlag)
         binding.icon1.setOnClickListener { finish() }
         binding.icon4.setOnClickListener { SearchHistoryActivity.Launcher.start(this) }
-        binding.imgCleanSearchWord.setOnClickListener {
-            binding.edSearchBox.setText("")
-            KeyboardUtils.showSoftInput(binding.edSearchBox)
+        binding.icon2.setOnClickListener {
+            binding.searchInput.setText("")
+            KeyboardUtils.showSoftInput(binding.searchInput)
         }
-        binding.imgIsDomestic.onClick {
+        binding.icon3.onClick {
             // When restricted or world search is disabled, each tap forces domestic mode instead
             // of toggling.
             if (!ApiKeyStore.isRestricted() && !disableWorldSearch) {
@@ -86,7 +86,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             }
         }
         binding.resultList.adapter = adapter
-        binding.resultList.layoutManager = LinearLayoutManager(context)
+        binding.resultList.layoutManager = LinearLayoutManager(this)
         binding.resultList.addItemDecoration(LinearSpaceDecoration(1))
         adapter.setOnItemClickListener { _, _, position ->
             val data = adapter.data[position] as PoiBean
@@ -99,7 +99,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             pageIndex++
             doSearch()
         }
-        binding.edSearchBox.addTextChangedListener(object : TextWatcher {
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -109,30 +109,30 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                binding.imgCleanSearchWord.isVisible = !(s == null || s.length == 0)
+                binding.icon2.isVisible = !(s == null || s.length == 0)
             }
 
         })
         // Any editor action starts a search; returning true consumes the event.
-        binding.edSearchBox.setOnEditorActionListener { _, _, _ ->
+        binding.searchInput.setOnEditorActionListener { _, _, _ ->
             doSearch()
             true
         }
-        binding.edSearchBox.requestFocus()
-        KeyboardUtils.showSoftInput(binding.edSearchBox)
+        binding.searchInput.requestFocus()
+        KeyboardUtils.showSoftInput(binding.searchInput)
     }
 
     private fun setInternational(it: Boolean) {
         isInternational = it
         if (it) {
-            binding.imgIsDomestic.setImageResource(R.drawable.ic_world)
+            binding.icon3.setImageResource(R.drawable.ic_world)
         } else {
-            binding.imgIsDomestic.setImageResource(R.drawable.ic_newicon_department)
+            binding.icon3.setImageResource(R.drawable.ic_newicon_department)
         }
     }
 
     private fun doSearch() {
-        keyword = binding.edSearchBox.text.toString()
+        keyword = binding.searchInput.text.toString()
         // Only a completely empty box is rejected; whitespace is searched as typed.
         if (keyword.isEmpty()) {
             PopTip.show(R.string.mapvr_strings_empty_tip)
@@ -155,7 +155,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 }
                 this
             }
-            ensureVipWithHint("foreign_search", "全球搜索功能仅供会员使用", shouldRequestVip) {
+            ensureVipHint("foreign_search", "全球搜索功能仅供会员使用", shouldRequestVip) {
                 // At FIRST_PAGE the list is replaced; any other page appends.
                 if (pageIndex == FIRST_PAGE) {
                     adapter.setList(searchData)

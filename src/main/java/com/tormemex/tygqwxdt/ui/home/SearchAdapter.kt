@@ -13,7 +13,7 @@ import javax.inject.Inject
 class SearchAdapter @Inject constructor() : BaseQuickAdapter<PoiBean, BaseViewHolder>(R.layout.item_search_hint_recyclerview) {
     override fun convert(holder: BaseViewHolder, item: PoiBean) {
         val bind = ItemSearchHintRecyclerviewBinding.bind(holder.itemView)
-        bind.subtitleText.text = item.name
-        bind.titleText.text = item.address
+        bind.txt2.text = item.name
+        bind.txt1.text = item.address
     }
 }

@@ -1,0 +1,63 @@
+package com.tormemex.tygqwxdt.ui.home;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tormemex.tygqwxdt.R;
+import com.tormemex.tygqwxdt.ServerRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ApiKeyStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    @ClassRule
+    public static final ServerRule server = new ServerRule();
+
+    private static void search(SearchActivity activity, String keyword) {
+        EditText box = activity.findViewById(R.id.ed_search_box);
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void domesticForbiddenInternationalAndAChosenPlace() throws Exception {
+        ServerRule.await(() -> !ApiKeyStore.INSTANCE.getString("mapvr_forbbiden_search_words", "").isEmpty());
+        SearchActivity activity = Robolectric.setupActivity(SearchActivity.class);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter();
+
+        search(activity, "北京");
+        ServerRule.await(() -> adapter.getData().size() == 2);
+
+        search(activity, "禁词");
+        ServerRule.await(() -> adapter.getData().isEmpty());
+
+        activity.findViewById(R.id.img_is_domestic).performClick();
+        search(activity, "东京");
+        ServerRule.await(() -> activity.getWindow().getDecorView().findViewById(R.id.btn_try) != null);
+        assertTrue("international results wait behind the VIP hint", adapter.getData().isEmpty());
+
+        activity.findViewById(R.id.img_is_domestic).performClick();
+        search(activity, "西湖");
+        ServerRule.await(() -> adapter.getData().size() == 1);
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(activity.isFinishing());
+        assertNotNull(SearchDataUtil.INSTANCE.getPending());
+        assertEquals("西湖风景区", SearchDataUtil.INSTANCE.history().get(0));
+    }
+}
