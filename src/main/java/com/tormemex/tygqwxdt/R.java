@@ -1248,6 +1248,7 @@ public final class R {
       public static final int color_fafafa = 0x7f060402;
       public static final int blackAlpha60 = 0x7f060403;
       public static final int maskColor = 0x7f060404;
+      public static final int loginColor = 0x7f060405;
     }
 
     /**
@@ -1803,6 +1804,7 @@ public final class R {
         public static final int activity_search = 0x7f0d0315;
         public static final int item_search_hint_recyclerview = 0x7f0d0316;
         public static final int layout_empty_tip = 0x7f0d0317;
+        public static final int fragment_jiaxiang = 0x7f0d0318;
     }
 
     public static final class string {

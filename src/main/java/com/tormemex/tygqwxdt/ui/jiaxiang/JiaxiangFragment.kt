@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.FragmentJiaxiangBinding
 import com.tormemex.tygqwxdt.ui.home.SearchActivity
-import com.tormemex.tygqwxdt.vip.ensureVipWithHintFragment
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.tormemex.tygqwxdt.vip.isVip
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
@@ -44,7 +44,7 @@ class JiaxiangFragment : Fragment(R.layout.fragment_jiaxiang) {
     companion object {
         fun onItemClick(fragment: JiaxiangFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val item = fragment.adapter.getItem(position)
-            fragment.ensureVipWithHintFragment("jiaxiangFragment", needVip = item.isVip()) {
+            fragment.ensureVipHint("jiaxiangFragment", checkVip = item.isVip()) {
                 fragment.panoramaUtils.openScenicSpot(item)
             }
         }
