@@ -1087,6 +1087,10 @@ public final class R {
         public static final int country_text = 2131363602;
         public static final int title_text = 2131363603;
         public static final int toolbar = 2131363604;
+        public static final int close_image = 2131363605;
+        public static final int country_list = 2131363606;
+        public static final int smart_refresh_layout = 2131363607;
+        public static final int recycler_view_scenery_world = 2131363608;
     }
 
     /**
@@ -1805,6 +1809,8 @@ public final class R {
         public static final int item_search_hint_recyclerview = 0x7f0d0316;
         public static final int layout_empty_tip = 0x7f0d0317;
         public static final int fragment_jiaxiang = 0x7f0d0318;
+        public static final int dialog_more_country = 0x7f0d0319;
+        public static final int fragment_world = 0x7f0d031a;
     }
 
     public static final class string {

@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.world
 
+import com.tormemex.tygqwxdt.R
 import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.ui.databinding.FragmentWorldBinding
 import com.tormemex.tygqwxdt.ui.home.ScenicSpotAdapter
 import com.tormemex.tygqwxdt.ui.home.SearchActivity
-import com.tormemex.tygqwxdt.vip.ensureVipWithHintFragment
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.tormemex.tygqwxdt.vip.isVip
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
@@ -91,7 +92,7 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
 
     private fun onScenicSpotClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val scenicSpot = adapter.getItem(position) as ScenicSpot
-        ensureVipWithHintFragment("worldFragment", isVip = scenicSpot.isVip()) {
+        ensureVipHint("worldFragment", checkVip = scenicSpot.isVip()) {
             panoramaUtils.openPanorama(scenicSpot)
         }
     }
@@ -106,7 +107,7 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
             val countryVo = countries.firstOrNull { it.name == country }
             // A label with no exact match in Country.name is ignored silently.
             if (countryVo != null) {
-                CountryStreetScapeActivity.start(
+                CountryStreetScapeActivity.Starter.start(
                     requireContext(),
                     countryVo.name,
                     countryVo.id
@@ -140,7 +141,7 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
     private fun loadCountriesDialog() {
         loadCountries {
             CountrySelectDialog(requireContext(), countries) {
-                CountryStreetScapeActivity.start(
+                CountryStreetScapeActivity.Starter.start(
                     requireContext(),
                     it.name,
                     it.id
@@ -185,6 +186,7 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(ignore: UserInfoChanged) {
-        worldSceneryAdapter.setBindingVip(isVip())
+        worldSceneryAdapter.vipUser = isVip()
+        worldSceneryAdapter.notifyDataSetChanged()
     }
 }
