@@ -30,9 +30,18 @@ object ApiKeyStore {
 
     fun saveConfig(config: Map<String, String>) = prefs().putString(configKey, JsonUtils.toJson(config), true)
 
-    private fun config(): Map<String, String> = prefs().getString(configKey, null)?.let {
-        JsonUtils.gson.fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type)
-    } ?: mapOf()
+    /** The stored switches, parsed again only when the stored text changes (adapters read them per row). */
+    private var parsedConfig: Pair<String?, Map<String, String>> = null to mapOf()
+
+    private fun config(): Map<String, String> {
+        val json = prefs().getString(configKey, null)
+        if (json != parsedConfig.first) {
+            parsedConfig = json to (json?.let {
+                JsonUtils.gson.fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type)
+            } ?: mapOf())
+        }
+        return parsedConfig.second
+    }
 
     fun getConfig(key: String, default: String) = config()[key] ?: default
 

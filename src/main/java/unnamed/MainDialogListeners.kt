@@ -37,9 +37,8 @@ class CancelExitListener : OnDialogButtonClickListener<MessageDialog> {
     override fun onClick(dialog: MessageDialog, v: View) = false
 }
 
-class CancelListener : OnDialogButtonClickListener<MessageDialog> {
-    override fun onClick(dialog: MessageDialog, v: View) = false
-}
+/** "Cancel" of the measuring dialog closes it the same way. */
+typealias CancelListener = CancelExitListener
 
 /** "Leave" of the measuring dialog: ends the measurement; the dialog stays open unless [keepDialog] is 0. */
 class MeasureExitListener(private val fragment: Home2Fragment, private val keepDialog: Int) :

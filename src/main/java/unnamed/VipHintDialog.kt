@@ -13,9 +13,9 @@ class VipHintDialog(private val message: String, private val onTry: () -> Unit) 
     override fun onBind(dialog: CustomDialog?, v: View?) {
         v ?: return
         DialogVipHintBinding.bind(v)
-        if (message.isNotEmpty()) v.findViewById<TextView>(R.id.tv_desc)!!.text = message
-        v.findViewById<View>(R.id.iv_close)!!.setOnClickListener { dialog?.dismiss() }
-        v.findViewById<View>(R.id.btn_try)!!.setOnClickListener {
+        if (message.isNotEmpty()) v.findViewById<TextView>(R.id.tv_desc).text = message
+        v.findViewById<View>(R.id.iv_close).setOnClickListener { dialog?.dismiss() }
+        v.findViewById<View>(R.id.btn_try).setOnClickListener {
             dialog?.dismiss()
             onTry()
         }

@@ -10,7 +10,9 @@ import com.google.gson.Gson
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
 import kotlinx.coroutines.CompletableDeferred
+import com.blankj.utilcode.util.Utils
 import javax.inject.Inject
+import unnamed.MetaDataReader
 
 class LlatLng(val lat: Double, val lng: Double)
 
@@ -103,9 +105,5 @@ object XbqMap2DInstance {
 
     suspend fun waitForReady() = awaitInit()
 
-    fun getMapUrl(): String {
-        val app = com.blankj.utilcode.util.Utils.getApp()
-        val info = app.packageManager.getApplicationInfo(app.packageName, android.content.pm.PackageManager.GET_META_DATA)
-        return info.metaData.getString("API_BASE_URL") + "map/index.html"
-    }
+    fun getMapUrl(): String = MetaDataReader.read(Utils.getApp(), "API_BASE_URL") + "map/index.html"
 }
