@@ -2,10 +2,10 @@
 """Stand-in for the maker's servers (they can't be had here): a small working HTTP server over data.json.
 
 Accounts (login registers an unknown name), account deletion, feedback, VIP products, config switches,
-scenic spots, countries and the map's place search. Every answer is {"code": 0 on success, "message": ..., "data": ...}.
+scenic spots, countries, the panorama nearest a point, the map's place search and the map page (map.html). Every answer is {"code": 0 on success, "message": ..., "data": ...}.
 Usage: server.py [port]   (the app's API_BASE_URL setting points at http://127.0.0.1:8765/)
 """
-import json, os, sys, threading, uuid
+import json, math, os, sys, threading, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data.json'), encoding='utf-8') as f:
@@ -74,6 +74,17 @@ def places(body):
     return ok(found[page * size:(page + 1) * size])
 
 
+def distance_km(lat1, lng1, lat2, lng2):
+    a = math.sin(math.radians(lat2 - lat1) / 2) ** 2 + math.cos(math.radians(lat1)) * math.cos(math.radians(lat2)) * math.sin(math.radians(lng2 - lng1) / 2) ** 2
+    return 6371 * 2 * math.asin(math.sqrt(a))
+
+
+def panorama(body):
+    near = [(distance_km(body['lat'], body['lng'], s['lat'], s['lng']), s['id'], s) for s in DATA['scenicSpots']]
+    near = [n for n in near if n[0] <= body.get('radiusKm', 1)]
+    return ok(min(near)[2] if near else None)
+
+
 ROUTES = {
     '/user/login': login,
     '/user/delete': delete_account,
@@ -84,10 +95,29 @@ ROUTES = {
     '/mapvr/scenic_spots': spots,
     '/mapvr/countries': lambda b: ok(DATA['countries']),
     '/map/search': places,
+    '/mapvr/panorama': panorama,
 }
+PAGES = {'/map/index.html': 'map.html'}   # GET pages; /pano/<id> shows a spot's panorama page
 
 
 class Handler(BaseHTTPRequestHandler):
+    def do_GET(self):
+        path = self.path.split('?')[0]
+        spot = next((s for s in DATA['scenicSpots'] if s['url'].endswith(path)), None) if path.startswith('/pano/') else None
+        if path in PAGES:
+            with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), PAGES[path]), 'rb') as f:
+                page = f.read()
+        elif spot is not None:
+            page = ('<html><body><h1>%s</h1><p>%s</p></body></html>' % (spot['title'], spot['description'])).encode('utf-8')
+        else:
+            self.send_error(404)
+            return
+        self.send_response(200)
+        self.send_header('Content-Type', 'text/html; charset=utf-8')
+        self.send_header('Content-Length', str(len(page)))
+        self.end_headers()
+        self.wfile.write(page)
+
     def do_POST(self):
         route = ROUTES.get(self.path.split('?')[0])
         if route is None:

@@ -1,9 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.app.ui.databinding.DialogVipHintBinding
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.tormemex.tygqwxdt.R
 
@@ -21,3 +24,11 @@ class VipHintDialog(private val message: String, private val onTry: () -> Unit) 
         }
     }
 }
+
+/** "The map is at its closest for non-VIP users": [onUnlock] leads to VIP; [onDismiss] runs when the dialog closes either way. */
+fun showMaxZoomDialog(context: Context, onDismiss: () -> Unit, onUnlock: () -> Unit): CustomDialog =
+    CustomDialog.build(VipHintDialog("已放大到最大级别，开通会员可继续放大", onUnlock))
+        .setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
+            override fun onDismiss(dialog: CustomDialog?) = onDismiss()
+        })
+        .show(context as Activity)

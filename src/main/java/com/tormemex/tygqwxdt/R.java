@@ -1091,6 +1091,34 @@ public final class R {
         public static final int country_list = 2131363606;
         public static final int smart_refresh_layout = 2131363607;
         public static final int recycler_view_scenery_world = 2131363608;
+        public static final int constraintLayout = 2131363609;
+        public static final int icon_first = 2131363610;
+        public static final int icon_second = 2131363611;
+        public static final int icon_third = 2131363612;
+        public static final int id_button_first = 2131363613;
+        public static final int id_button_second = 2131363614;
+        public static final int id_button_third = 2131363615;
+        public static final int id_button_fourth = 2131363616;
+        public static final int id_button_fifth = 2131363617;
+        public static final int id_button_sixth = 2131363618;
+        public static final int id_button_seventh = 2131363619;
+        public static final int id_button_eighth = 2131363620;
+        public static final int id_button_ninth = 2131363621;
+        public static final int id_card_second = 2131363622;
+        public static final int id_second_constraint_layout = 2131363623;
+        public static final int id_sixth_constraint_layout = 2131363624;
+        public static final int id_ninth_constraint_layout = 2131363625;
+        public static final int ivIconFirst = 2131363626;
+        public static final int id_second_card = 2131363627;
+        public static final int layout = 2131363628;
+        public static final int select_tab = 2131363629;
+        public static final int tv_cate = 2131363630;
+        public static final int tv_cate2 = 2131363631;
+        public static final int tv_cate3 = 2131363632;
+        public static final int tv_cate4 = 2131363633;
+        public static final int tripCountText = 2131363634;
+        public static final int tripCountText2 = 2131363635;
+        public static final int container_frame = 2131363636;
     }
 
     /**
@@ -1253,6 +1281,8 @@ public final class R {
       public static final int blackAlpha60 = 0x7f060403;
       public static final int maskColor = 0x7f060404;
       public static final int loginColor = 0x7f060405;
+      public static final int home_tab_label_color_selected = 0x7f060406;
+      public static final int home_tab_label_color_normal = 0x7f060407;
     }
 
     /**
@@ -1811,6 +1841,9 @@ public final class R {
         public static final int fragment_jiaxiang = 0x7f0d0318;
         public static final int dialog_more_country = 0x7f0d0319;
         public static final int fragment_world = 0x7f0d031a;
+        public static final int fragment_home2 = 0x7f0d031b;
+        public static final int view_home_tab = 0x7f0d01d0;
+        public static final int activity_main = 0x7f0d031c;
     }
 
     public static final class string {
@@ -1830,5 +1863,12 @@ public final class R {
         public static final int user_agreement_text = 0x7f13000c;
         public static final int tv_street_scape = 0x7f13000d;
         public static final int mapvr_strings_empty_tip = 0x7f13000e;
+        public static final int tv_demostic_scenic_spot = 0x7f13000f;
+        public static final int tv_foreign_scenic_spots = 0x7f130010;
+        public static final int tv_VR_title = 0x7f130011;
+        public static final int home_tab_1 = 0x7f130012;
+        public static final int home_tab_2 = 0x7f130013;
+        public static final int home_tab_3 = 0x7f130014;
+        public static final int home_tab_4 = 0x7f130015;
     }
 }

@@ -12,8 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.FragmentHome2Binding
 import com.tormemex.tygqwxdt.vip.isVip
-import com.tormemex.tygqwxdt.vip.runWithVip
-import com.tormemex.tygqwxdt.vip.runWithVipTip
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
@@ -124,7 +123,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
 
     private fun showLocation() {
         val myLocation = LocationHolder.myLocation
-        if (myLocation.isValid) {
+        if (myLocation.isValid()) {
             Prefs.getInstance().putString("myLastLocation", JsonUtils.toJson(myLocation), false)
             launchInLifecycle {
                 map2DBridge.waitForMapLoaded()
@@ -140,7 +139,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         measuring = true
         drawingId = UUID.randomUUID().toString().replace("-", "").lowercase(Locale.ROOT)
         pendingPoints.clear()
-        binding.celiangRightPanel.visibility = if (measuring) View.VISIBLE else View.GONE
+        binding.cardView.visibility = if (measuring) View.VISIBLE else View.GONE
     }
 
     fun finishMeasure() {
@@ -160,7 +159,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         measuring = false
         drawingId = ""
         pendingPoints.clear()
-        binding.celiangRightPanel.visibility = if (measuring) View.VISIBLE else View.GONE
+        binding.cardView.visibility = if (measuring) View.VISIBLE else View.GONE
     }
 
     override fun onDestroyView() {
@@ -174,7 +173,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.transparentStatusBar()
         immersionBar.statusBarDarkFont(true)
-        binding.tvMapNo.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding.titleText.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
     }
 
@@ -187,7 +186,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         viewLifecycleOwner.lifecycle.addObserver(locationService)
         this@Home2Fragment.locationService = locationService
         binding.apply {
-            demosticGroup.singleClick {
+            firstConstraintLayout.singleClick {
                 val intent = Intent(context, ScenicSpotListActivity::class.java)
                 val title = resources.getString(R.string.tv_demostic_scenic_spot)
                 intent.putExtra("isSearchWorld", false)
@@ -195,7 +194,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 intent.putExtra("tag", "")
                 startActivity(intent)
             }
-            foreignGroup.singleClick {
+            secondConstraintLayout.singleClick {
                 val intent = Intent(context, ScenicSpotListActivity::class.java)
                 val title = resources.getString(R.string.tv_foreign_scenic_spots)
                 intent.putExtra("isSearchWorld", true)
@@ -203,7 +202,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 intent.putExtra("tag", "")
                 startActivity(intent)
             }
-            VRGroup.singleClick {
+            constraintLayout.singleClick {
                 val intent = Intent(context, ScenicSpotListActivity::class.java)
                 val title = resources.getString(R.string.tv_VR_title)
                 intent.putExtra("isSearchWorld", false)
@@ -212,32 +211,32 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 startActivity(intent)
             }
 
-            imgCurrentLocation.singleClick {
+            sixthButton.singleClick {
                 this@Home2Fragment.requestLocationPermission {
                     requestMyLocation()
                 }
             }
-            ivMeasureLine.setOnClickListener { startMeasure(true) }
-            imgMeasureLine.setOnClickListener { startMeasure(true) }
-            ivMeasureArea.setOnClickListener { startMeasure(false) }
-            btnClear.setOnClickListener {
+            shapeLayout.setOnClickListener { startMeasure(true) }
+            seventhButton.setOnClickListener { startMeasure(true) }
+            ninthButton.setOnClickListener { startMeasure(false) }
+            thirdButton.setOnClickListener {
                 savedIds.forEach {
                     map2DBridge.removePolyline(it)
                     map2DBridge.removePolygon(it)
                 }
                 savedIds.clear()
             }
-            imgResetZoom.setOnClickListener { map2DBridge.resetZoom() }
-            btnFinish.setOnClickListener { finishMeasure() }
-            btnAddPoint.singleClick {
+            eighthButton.setOnClickListener { map2DBridge.resetZoom() }
+            fourthButton.setOnClickListener { finishMeasure() }
+            firstButton.singleClick {
                 addCenterPoint()
             }
-            btnMeasureArea.setOnClickListener { startMeasure(false) }
-            btnCancel.setOnClickListener {
+            fifthButton.setOnClickListener { startMeasure(false) }
+            secondButton.setOnClickListener {
                 pendingPoints.clear()
                 finishMeasure()
             }
-            tvMapNo.apply {
+            titleText.apply {
                 visibility = if (CoroutineResults.isMapNoVisible()) View.VISIBLE else View.GONE
                 text = CoroutineResults.getMapNo()
             }
@@ -279,16 +278,10 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                                 locationClient?.stop()
                                 locationClient = null
                                 if (location != null) {
-                                    LocationHolder.myLocation = PoiBean(
-                                        name = "",
-                                        clazz = "",
-                                        province = "",
-                                        city = "",
-                                        address = "",
-                                        phone = "",
-                                        latitude = location.latitude,
-                                        longitude = location.longitude,
-                                    )
+                                    LocationHolder.myLocation = PoiBean().apply {
+                                        latitude = location.latitude
+                                        longitude = location.longitude
+                                    }
                                 }
                                 if (cont.isActive) {
                                     cont.resume(location)
@@ -329,7 +322,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
             WebView.setWebContentsDebuggingEnabled(true)
             map2DBridge.setWebCallback(webCallback)
             agentWeb = AgentWeb.with(this@Home2Fragment).setAgentWebParent(
-                binding.webContainer, ViewGroup.LayoutParams(
+                binding.containerFrame, ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
@@ -404,7 +397,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                         "",
                         "",
                         {
-                            this@Home2Fragment.runWithVip("map_screenshot_removewatermarker") {
+                            this@Home2Fragment.ensureVipHint("map_screenshot_removewatermarker") {
                                 map2DBridge.screenShot("map_screenshot", "png")
                             }
                         })
@@ -430,7 +423,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                     val typedLatLng = TypedLatLng(lat, lng, LatLngType.WGS84)
                     if (hasPanorama(typedLatLng, panoramaUtils)) {
                         panoramaUtils.openPanorama(typedLatLng, inPoiScope = true) { openAction ->
-                            this@Home2Fragment.runWithVipTip(
+                            this@Home2Fragment.ensureVipHint(
                                 "home_location_click",
                                 "\u89e3\u9501\u4f1a\u5458\u6743\u9650\uff0c\u67e5\u770b3D\u8857\u666f"
                             ) {
@@ -480,7 +473,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 null
             }
             if (lastLocation != null) {
-                if (lastLocation.isValid) {
+                if (lastLocation.isValid()) {
                     map2DBridge.centerAndZoom(lastLocation.toTypedLatLng(), 14)
                 }
             } else {
@@ -496,7 +489,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                         zoomDialog = showMaxZoomDialog(requireContext(), {
                             zoomDialog = null
                         }, {
-                            this@Home2Fragment.runWithVip("home_max_zoom") {
+                            this@Home2Fragment.ensureVipHint("home_max_zoom") {
                             }
                         })
                     }
