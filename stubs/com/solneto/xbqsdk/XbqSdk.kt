@@ -23,6 +23,9 @@ object XbqSdk {
     /** The terms of use (the user agreement). */
     fun showCategories(context: Context) = open(context, USER_AGREEMENT)
 
+    /** The VIP terms: the user agreement, which holds the membership terms. */
+    fun vipAgreementIntentProvider(context: Context) = Intent().setClassName(context, USER_AGREEMENT)
+
     private fun list(context: Context, title: String, vararg lines: String) =
         Intent(context, InfoListActivity::class.java).putExtra("title", title).putExtra("lines", lines)
 

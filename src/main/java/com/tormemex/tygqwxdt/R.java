@@ -1119,6 +1119,8 @@ public final class R {
         public static final int tripCountText = 2131363634;
         public static final int tripCountText2 = 2131363635;
         public static final int container_frame = 2131363636;
+        public static final int btnBack = 2131363637;
+        public static final int recyclerView = 2131363638;
     }
 
     /**
@@ -1844,6 +1846,8 @@ public final class R {
         public static final int fragment_home2 = 0x7f0d031b;
         public static final int view_home_tab = 0x7f0d01d0;
         public static final int activity_main = 0x7f0d031c;
+        public static final int item_vip_type_recyclerview = 0x7f0d0067;
+        public static final int activity_buy_vip = 0x7f0d031d;
     }
 
     public static final class string {

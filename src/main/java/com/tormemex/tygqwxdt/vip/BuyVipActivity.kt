@@ -12,6 +12,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
+import com.solneto.xbqsdk.core.ui.product.common.Hilt_CommonProductActivity
+import com.solneto.xbqsdk.core.ui.product.common.featureName
+import com.solneto.xbqsdk.core.ui.product.common.startPay
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
@@ -22,7 +25,7 @@ import unnamed.CoroutineLauncher
 import unnamed.bindClick
 
 @AndroidEntryPoint
-class BuyVipActivity : Hilt_BuyVipActivity() {
+class BuyVipActivity : Hilt_CommonProductActivity<ActivityBuyVipBinding>() {
 
     companion object {
         const val DEFAULT_MODE = 0
@@ -30,7 +33,6 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
 
     @Inject lateinit var commonapi: CommonApi
 
-    lateinit var binding: ActivityBuyVipBinding
     /**
      * Missing extra becomes an empty string. The value is passed to startPay as the purchase
      * origin.
@@ -41,8 +43,6 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivityBuyVipBinding.inflate(layoutInflater)
-        setContentView(binding.root)
         ImmersionBar.with(this)
             .apply {
                 statusBarColorInt(Color.parseColor("#1F2752"))

@@ -18,8 +18,8 @@ class VipAdapter: BaseQuickAdapter<ProductVO, BaseViewHolder>(R.layout.item_vip_
     override fun convert(holder: BaseViewHolder, item: ProductVO) {
         val position = holder.adapterPosition
         ItemVipTypeRecyclerviewBinding.bind(holder.itemView).run {
-            subtitleText.text = "${item.price}"
-            titleText.text = item.name
+            txt.text = "${item.price}"
+            layoutPrice.text = item.name
 
         }
     }

@@ -6,7 +6,6 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.solneto.xbqmap2d.XbqMap2DBridge;
 import com.tormemex.tygqwxdt.R;
@@ -55,16 +54,6 @@ public class Home2FragmentTest {
         return shadowOf(map).getLastEvaluatedJavascript();
     }
 
-    private View viewWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void mapClicksWhileMeasuringDrawTheLineAndBackLeavesTheMeasurement() throws Exception {
         XbqMap2DBridge bridge = openMap();
@@ -80,7 +69,7 @@ public class Home2FragmentTest {
 
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        viewWithText(main.getWindow().getDecorView(), "退出").performClick();
+        ServerRule.findText(main.getWindow().getDecorView(), "退出").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(home.getMeasuring());
         assertEquals(View.GONE, panel.getVisibility());
