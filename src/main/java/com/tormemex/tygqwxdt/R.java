@@ -1121,6 +1121,8 @@ public final class R {
         public static final int container_frame = 2131363636;
         public static final int btnBack = 2131363637;
         public static final int recyclerView = 2131363638;
+        public static final int image_clear = 2131363639;
+        public static final int image_search = 2131363640;
     }
 
     /**
@@ -1848,6 +1850,8 @@ public final class R {
         public static final int activity_main = 0x7f0d031c;
         public static final int item_vip_type_recyclerview = 0x7f0d0067;
         public static final int activity_buy_vip = 0x7f0d031d;
+        public static final int activity_search_scenic_spot = 0x7f0d031e;
+        public static final int list_empty = 0x7f0d031f;
     }
 
     public static final class string {

@@ -8,6 +8,7 @@
 package com.tormemex.tygqwxdt.ui.home
 
 import com.solneto.xbqsdk.component.activity.VBActivity
+import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tormemex.tygqwxdt.R
@@ -61,6 +62,9 @@ class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
 
         // 设置返回按钮点击事件
         binding.backIcon.setOnClickListener { finish() }
+        binding.titleText.setOnClickListener {
+            startActivity(Intent(this, SearchScenicSpotActivity::class.java).putExtra("title", pageTitle))
+        }
 
         binding.secondIcon.setOnClickListener {
             // Resetting page first makes the next load replace the list instead of appending to
@@ -83,7 +87,7 @@ class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
                 // Page is advanced before the request, so it no longer equals DEFAULT_PAGE and the
                 // results are appended.
                 page++
-                loadSceneryData(true)
+                loadSceneryData(isSearchWorld)
             }
         }
 

@@ -9,12 +9,13 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivitySearchScenicSpotBinding
-import com.tormemex.tygqwxdt.vip.ensureVipWithHint
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -83,8 +84,8 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
          * ensureVipWithHint lets the call through, with needVip taken from the item.
          */
         fun onItemClick(it: SearchScenicSpotActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-            val item = it.adapter.getItem(position)
-            it.ensureVipWithHint("searchScenicSpotItemClick", needVip = item.isVip()) {
+            val item = it.adapter.getItem(position) as ScenicSpot
+            it.ensureVipHint("searchScenicSpotItemClick", checkVip = item.isVip()) {
                 it.panoramaUtils.openScenicSpot(item)
             }
         }
@@ -125,7 +126,7 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
 
             recyclerView.adapter = adapter
             // The two columns must match the span count of 2 given to GridSpaceDecoration.
-            recyclerView.layoutManager = GridLayoutManager(context, 2)
+            recyclerView.layoutManager = GridLayoutManager(this@SearchScenicSpotActivity, 2)
             recyclerView.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
             adapter.setOnItemClickListener { clickedAdapter, itemView, position ->
                 onItemClick(this@SearchScenicSpotActivity, clickedAdapter, itemView, position)
