@@ -14,3 +14,5 @@ object CoroutineResults {
 
     fun getMapNo() = ApiKeyStore.getMapNo()
 }
+
+fun prepareUrlCache(cache: UrlCacheUtil) = CoroutineResults.registerUrlCache(cache)

@@ -1123,6 +1123,9 @@ public final class R {
         public static final int recyclerView = 2131363638;
         public static final int image_clear = 2131363639;
         public static final int image_search = 2131363640;
+        public static final int navigation_pattern_first = 2131363641;
+        public static final int navigation_pattern_second = 2131363642;
+        public static final int navigation_pattern_third = 2131363643;
     }
 
     /**
@@ -1852,6 +1855,8 @@ public final class R {
         public static final int activity_buy_vip = 0x7f0d031d;
         public static final int activity_search_scenic_spot = 0x7f0d031e;
         public static final int list_empty = 0x7f0d031f;
+        public static final int activity_search_result2 = 0x7f0d0029;
+        public static final int dialog_navigation_pattern = 0x7f0d0320;
     }
 
     public static final class string {
@@ -1878,5 +1883,9 @@ public final class R {
         public static final int home_tab_2 = 0x7f130013;
         public static final int home_tab_3 = 0x7f130014;
         public static final int home_tab_4 = 0x7f130015;
+        public static final int baidu_map = 0x7f13012d;
+        public static final int tencent_map = 0x7f130175;
+        public static final int gaode_map = 0x7f130146;
+        public static final int hint_street_scape = 0x7f130016;
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivitySearchResult2Binding
-import com.tormemex.tygqwxdt.vip.ensureVipWithHint
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.tormemex.tygqwxdt.vip.isVip
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
@@ -80,15 +80,15 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
         item?.let {
             binding.footerText.text = it.name
         }
-        binding.imgCurrentLocation.click {
+        binding.button1.click {
             item?.run {
                 map2DBridge.centerAndZoom(this.toTypedLatLng(),16)
             }
         }
-        binding.imgBack.click {
+        binding.icon1.click {
             finish()
         }
-        binding.imgNavigation.click {
+        binding.icon2.click {
             if (item == null) {
                 PopTip.show("请传入目的地")
                 return@click
@@ -128,11 +128,11 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                 }
             }
         }
-        binding.tvCheckStreetScape.click {
+        binding.badgeText.click {
             item?.let { bean ->
                 launch {
                     panoramaUtils.openPanorama(bean.toTypedLatLng(), bean.name) { onUnlocked ->
-                        ensureVipWithHint("search_result_streetview_button",
+                        ensureVipHint("search_result_streetview_button",
                             getString(R.string.hint_street_scape)) { onUnlocked(lifecycleScope) }
                     }
                 }
@@ -147,8 +147,8 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
         binding.button3.setOnClickListener {
             finish()
         }
-        binding.tvMapNo.isVisible = ApiKeyStore.showMapNo()
-        binding.tvMapNo.text = ApiKeyStore.getMapNo()
+        binding.subtitleText.isVisible = ApiKeyStore.showMapNo()
+        binding.subtitleText.text = ApiKeyStore.getMapNo()
         item?.let { bean ->
             launch {
                 // The marker and centering wait until the map page reports it has loaded.
@@ -162,7 +162,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
             binding.titleText.text = bean.name
             binding.infoText.text = bean.address
             // Without a valid current location the distance text is left unchanged.
-            if (LocationHolder.currentLocation().isValid == true) {
+            if (LocationHolder.currentLocation().isValid()) {
                 val dist = LocationHolder.currentLocation()
                 val d = DistanceUtil.getDistance(
                     LatLng(dist.latitude, dist.longitude),
@@ -177,7 +177,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
             }
             launch {
                 // The street-view button is shown only when a panorama exists at the POI.
-                binding.tvCheckStreetScape.isVisible = hasPanorama(
+                binding.badgeText.isVisible = hasPanorama(
                     bean.toTypedLatLng(), panoramaUtils
                 )
             }
