@@ -39,3 +39,18 @@ class MapButtonClickListener(val fragment: Home2Fragment, val mode: Int) : View.
         }
     }
 }
+
+/** One map type of the popup: switches the map to it and closes the popup. */
+class MapTypeClickListener(private val fragment: Home2Fragment, private val popup: PopupWindow) : View.OnClickListener {
+    override fun onClick(v: View) {
+        fragment.map2DBridge.setMapType(
+            when (v.id) {
+                R.id.btnBusinessType -> "business"
+                R.id.btnNewClimateType -> "newClimate"
+                R.id.btnSatelliteType -> "satellite"
+                else -> "default"
+            }
+        )
+        popup.dismiss()
+    }
+}

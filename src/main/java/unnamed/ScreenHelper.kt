@@ -18,6 +18,9 @@ object ScreenMetrics {
     fun getScreenWidth(): Int = ScreenHelper.screenWidth()
 }
 
+/** This many dp in pixels. */
+val Float.dp: Int get() = DimensionUtil.dp(this)
+
 object DimensionUtil {
     @JvmStatic
     fun dp(dp: Float): Int = ScreenHelper.dp2px(dp)

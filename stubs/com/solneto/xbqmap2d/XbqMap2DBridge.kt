@@ -77,6 +77,11 @@ class XbqMap2DBridge @Inject constructor() : XbqMap2DBridgeBase() {
 
     fun resetZoom() = call("resetZoom")
 
+    fun zoomIn() = call("zoomIn")
+
+    /** "default", "business", "newClimate" or "satellite". */
+    fun setMapType(type: String) = call("setMapType", type)
+
     fun screenShot(id: String, type: String) = call("screenShot", id, type)
 
     /** The map's centre (WGS84). */

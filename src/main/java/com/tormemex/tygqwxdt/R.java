@@ -1126,6 +1126,10 @@ public final class R {
         public static final int navigation_pattern_first = 2131363641;
         public static final int navigation_pattern_second = 2131363642;
         public static final int navigation_pattern_third = 2131363643;
+        public static final int btnDefaultType = 2131363644;
+        public static final int btnBusinessType = 2131363645;
+        public static final int btnNewClimateType = 2131363646;
+        public static final int btnSatelliteType = 2131363647;
     }
 
     /**
@@ -1857,6 +1861,7 @@ public final class R {
         public static final int list_empty = 0x7f0d031f;
         public static final int activity_search_result2 = 0x7f0d0029;
         public static final int dialog_navigation_pattern = 0x7f0d0320;
+        public static final int layout_popup_map_type = 0x7f0d0321;
     }
 
     public static final class string {

@@ -52,6 +52,7 @@ import unnamed.CoroutineResults
 import unnamed.ImageUtils
 import unnamed.JsonUtils
 import unnamed.LocationHolder
+import unnamed.MapButtonClickListener
 import unnamed.MapWebCallback
 import unnamed.MapWebChromeClient
 import unnamed.MapWebSettings
@@ -227,6 +228,8 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 savedIds.clear()
             }
             eighthButton.setOnClickListener { map2DBridge.resetZoom() }
+            root.findViewById<View>(R.id.img_enlarge).setOnClickListener(MapButtonClickListener(this@Home2Fragment, 0))
+            root.findViewById<View>(R.id.img_map_layer).setOnClickListener(MapButtonClickListener(this@Home2Fragment, 1))
             fourthButton.setOnClickListener { finishMeasure() }
             firstButton.singleClick {
                 addCenterPoint()

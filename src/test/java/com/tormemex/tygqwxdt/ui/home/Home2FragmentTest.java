@@ -6,6 +6,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 
 import com.solneto.xbqmap2d.XbqMap2DBridge;
 import com.tormemex.tygqwxdt.R;
@@ -55,7 +56,7 @@ public class Home2FragmentTest {
     }
 
     @Test
-    public void mapClicksWhileMeasuringDrawTheLineAndBackLeavesTheMeasurement() throws Exception {
+    public void measuringBackZoomAndMapType() throws Exception {
         XbqMap2DBridge bridge = openMap();
         View panel = home.requireView().findViewById(R.id.id_card_second);
         home.requireView().findViewById(R.id.layout).performClick();
@@ -80,6 +81,14 @@ public class Home2FragmentTest {
         bridge.onLocationClick(39.9, 116.4);
         home.requireView().findViewById(R.id.id_button_fourth).performClick();
         assertTrue("an area of one point is dropped", lastScript().startsWith("xbqMap.removePolygon("));
+
+        home.requireView().findViewById(R.id.img_enlarge).performClick();
+        assertEquals("xbqMap.zoomIn()", lastScript());
+        home.requireView().findViewById(R.id.img_map_layer).performClick();
+        PopupWindow types = shadowOf(main.getApplication()).getLatestPopupWindow();
+        types.getContentView().findViewById(R.id.btnSatelliteType).performClick();
+        assertEquals("xbqMap.setMapType(\"satellite\")", lastScript());
+        assertFalse(types.isShowing());
     }
 
     @Test
