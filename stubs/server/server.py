@@ -2,7 +2,8 @@
 """Stand-in for the maker's servers (they can't be had here): a small working HTTP server over data.json.
 
 Accounts (login registers an unknown name), account deletion, feedback, VIP products, config switches,
-scenic spots, countries, the panorama nearest a point, the map's place search and the map page (map.html). Every answer is {"code": 0 on success, "message": ..., "data": ...}.
+scenic spots, countries, the panorama nearest a point, the map's place search, the Tianditu-style place search
+and the map page (map.html). Every answer but the Tianditu-style one (its own shape) is {"code": 0 on success, "message": ..., "data": ...}.
 Usage: server.py [port]   (the app's API_BASE_URL setting points at http://127.0.0.1:8765/)
 """
 import json, math, os, sys, threading, uuid
@@ -74,6 +75,28 @@ def places(body):
     return ok(found[page * size:(page + 1) * size])
 
 
+def tdt_search(body):
+    """Domestic places named like keyWord inside mapBound: counts per province while they span several and no
+    region (specify) is given, else one page of them. Answers in the Tianditu shape, status 1000 when served."""
+    keyword, region = body.get('keyWord') or '', body.get('specify')
+    if not keyword:
+        return {'status': {'infocode': 2001, 'cndesc': '缺少关键词'}}
+    min_lng, min_lat, max_lng, max_lat = (float(v) for v in body.get('mapBound', '-180,-90,180,90').split(','))
+    found = [p for p in DATA['pois'] if not p['isWorld'] and keyword in p['name'] and (not region or p['adCode'] == region)
+             and min_lng <= p['longitude'] <= max_lng and min_lat <= p['latitude'] <= max_lat]
+    answer = {'status': {'infocode': 1000, 'cndesc': '服务正常'}, 'count': len(found)}
+    provinces = sorted({(p['province'], p['adCode']) for p in found})
+    if not region and len(provinces) > 1:
+        admins = [{'adminName': n, 'adminCode': c, 'count': sum(p['adCode'] == c for p in found)} for n, c in provinces]
+        answer.update(resultType=2, statistics={'allAdmins': admins})
+    else:
+        start = body.get('start') or 0
+        page = found[start:start + (body.get('count') or 10)]
+        answer.update(resultType=1, pois=[{'name': p['name'], 'address': p['address'],
+                                           'lonlat': '%s,%s' % (p['longitude'], p['latitude'])} for p in page])
+    return answer
+
+
 def distance_km(lat1, lng1, lat2, lng2):
     a = math.sin(math.radians(lat2 - lat1) / 2) ** 2 + math.cos(math.radians(lat1)) * math.cos(math.radians(lat2)) * math.sin(math.radians(lng2 - lng1) / 2) ** 2
     return 6371 * 2 * math.asin(math.sqrt(a))
@@ -95,6 +118,7 @@ ROUTES = {
     '/mapvr/scenic_spots': spots,
     '/mapvr/countries': lambda b: ok(DATA['countries']),
     '/map/search': places,
+    '/tdt/search': tdt_search,
     '/mapvr/panorama': panorama,
 }
 PAGES = {'/map/index.html': 'map.html'}   # GET pages; /pano/<id> shows a spot's panorama page

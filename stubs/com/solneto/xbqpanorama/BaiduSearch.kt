@@ -5,12 +5,9 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.solneto.xbqmaputils.PoiBean
-import okhttp3.MediaType
+import com.solneto.xbqsdk.net.postJson
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import javax.inject.Inject
-import unnamed.MetaDataReader
 
 class BaiduSearch @Inject constructor(private val context: Context) {
     /** The open search session; destroy() drops its pending calls. */
@@ -28,12 +25,8 @@ class BaiduSearch @Inject constructor(private val context: Context) {
             addProperty("page", page)
             addProperty("international", international)
         }
-        val request = Request.Builder().url(MetaDataReader.read(context, "API_BASE_URL") + "map/search")
-            .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build()
-        poiSearer.client.newCall(request).execute().use { response ->
-            val answer = gson.fromJson(response.body()!!.string(), JsonObject::class.java)
-            if (answer.get("code").asInt != 0) return listOf()
-            return answer.getAsJsonArray("data").map { gson.fromJson(it, PoiBean::class.java) }
-        }
+        val answer = postJson(poiSearer.client, context, "map/search", body)
+        if (answer.get("code").asInt != 0) return listOf()
+        return answer.getAsJsonArray("data").map { gson.fromJson(it, PoiBean::class.java) }
     }
 }

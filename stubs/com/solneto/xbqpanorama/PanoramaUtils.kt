@@ -12,12 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import com.solneto.xbqsdk.net.postJson
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import javax.inject.Inject
-import unnamed.MetaDataReader
 
 class PanoramaUtils @Inject constructor(private val context: Context) {
     /** The host app's panorama screen; it reads the spot from the "scenicSpot" extra as JSON. */
@@ -40,13 +37,9 @@ class PanoramaUtils @Inject constructor(private val context: Context) {
             addProperty("lng", point.lng)
             addProperty("radiusKm", if (inPoiScope) 5 else 1)
         }
-        val request = Request.Builder().url(MetaDataReader.read(context, "API_BASE_URL") + "mapvr/panorama")
-            .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build()
-        client.newCall(request).execute().use { response ->
-            val answer = gson.fromJson(response.body()!!.string(), JsonObject::class.java)
-            val data = answer.get("data")
-            if (answer.get("code").asInt != 0 || data.isJsonNull) null else gson.fromJson(data, ScenicSpot::class.java)
-        }
+        val answer = postJson(client, context, "mapvr/panorama", body)
+        val data = answer.get("data")
+        if (answer.get("code").asInt != 0 || data.isJsonNull) null else gson.fromJson(data, ScenicSpot::class.java)
     }
 
     /** Finds the panorama at [latLng] and hands [unlock] the action that opens it in a scope; a toast when there is none. */

@@ -1130,6 +1130,9 @@ public final class R {
         public static final int btnBusinessType = 2131363645;
         public static final int btnNewClimateType = 2131363646;
         public static final int btnSatelliteType = 2131363647;
+        public static final int tv_tip = 2131363648;
+        public static final int recycler_admin = 2131363649;
+        public static final int tv_admin_name = 2131363650;
     }
 
     /**
@@ -1294,6 +1297,7 @@ public final class R {
       public static final int loginColor = 0x7f060405;
       public static final int home_tab_label_color_selected = 0x7f060406;
       public static final int home_tab_label_color_normal = 0x7f060407;
+      public static final int theme_color = 0x7f060408;
     }
 
     /**
@@ -1803,6 +1807,8 @@ public final class R {
       public static final int vip_common_yellow = 0x7f080305;
       public static final int ic_world = 0x7f080306;
       public static final int ic_newicon_department = 0x7f080307;
+      public static final int ic_huiyuan_gonggao = 0x7f080308;
+      public static final int btn_domes_foreign = 0x7f080309;
     }
 
     /**
@@ -1862,6 +1868,9 @@ public final class R {
         public static final int activity_search_result2 = 0x7f0d0029;
         public static final int dialog_navigation_pattern = 0x7f0d0320;
         public static final int layout_popup_map_type = 0x7f0d0321;
+        public static final int activity_search2 = 0x7f0d0322;
+        public static final int item_admin_code = 0x7f0d0323;
+        public static final int empty_list = 0x7f0d0324;
     }
 
     public static final class string {

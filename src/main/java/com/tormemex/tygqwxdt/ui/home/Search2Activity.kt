@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivitySearch2Binding
-import com.tormemex.tygqwxdt.vip.showForeignVip
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -43,7 +43,7 @@ import com.solneto.xbqsdk.util.coroutine.awaitCoroutine
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AppConfig
+import unnamed.ApiKeyStore
 import unnamed.SearchConfig
 import unnamed.onClick
 
@@ -67,7 +67,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
      * Read once when the activity is created, so a config change later has no effect on this
      * screen.
      */
-    private val disableWorldSearch = AppConfig.getBoolean("mapvr_disable_world_search", false)
+    private val disableWorldSearch = ApiKeyStore.getBoolean("mapvr_disable_world_search", false)
     private val pageSize = 10
     /**
      * Zero-based page index once search() has run; the domestic query turns it into an offset of
@@ -128,19 +128,18 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                 // Load-more is left off while foreign is set, so this mode shows a single page.
                 binding.refreshLayout.setEnableLoadMore(!foreign)
                 // hasMore is true only when foreign mode returned at least one row; it triggers
-                // the toast for non-VIP users and is passed to showForeignVip.
+                // the toast for non-VIP users and is passed to ensureVipHint.
                 val hasMore = foreign && result.isNotEmpty()
-                if (hasMore && !AppConfig.isVip("MAP_VR")) {
+                if (hasMore && !ApiKeyStore.hasVip("MAP_VR")) {
                     ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
-                showForeignVip(
-                    this@Search2Activity,
+                this@Search2Activity.ensureVipHint(
                     "foreign_search",
                     "全球搜索功能仅供会员使用",
                     hasMore
                 ) {
-                    // Page 0 goes to o() and later pages to a(); the result is only handed to the
-                    // adapter inside showForeignVip's block.
+                    // Page 0 goes to setList and later pages to addData; the result is only handed to the
+                    // adapter inside ensureVipHint's block.
                     if (page == 0) {
                         adapter.setList(result)
                     } else {
@@ -271,14 +270,14 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
         // When world search is blocked by config or the constructor-time flag, the toggle always
         // forces domestic mode instead of switching.
         binding.imgIsDomestic.onClick {
-            if (AppConfig.isWorldSearchBlocked() || disableWorldSearch) {
+            if (ApiKeyStore.isRestricted() || disableWorldSearch) {
                 setForeign(false)
             } else {
                 setForeign(!foreign)
             }
         }
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(LinearSpaceDecoration(1))
         // Sends the tapped row back as the "data" extra with RESULT_OK and closes the screen; the
         // cast relies on every list item being a PoiBean.
@@ -289,10 +288,10 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
             finish()
         }
         with(binding.refreshLayout) {
-            // Pull-to-refresh is disabled; the block given to r increments page and reloads with
+            // Pull-to-refresh is disabled; the load-more block increments page and reloads with
             // the current keyword.
             setEnableRefresh(false)
-            r {
+            setOnLoadMoreListener {
                 page++
                 loadData()
             }
@@ -336,8 +335,8 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
     }
 
     override fun onDestroy() {
-        // Destroys the poiSearch of the injected BaiduSearch before the activity is torn down.
-        baiduSearch.poiSearch.destroy()
+        // Destroys the poiSearer of the injected BaiduSearch before the activity is torn down.
+        baiduSearch.poiSearer.destroy()
         super.onDestroy()
     }
 

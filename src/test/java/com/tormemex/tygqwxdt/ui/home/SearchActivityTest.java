@@ -40,7 +40,7 @@ public class SearchActivityTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter();
 
         search(activity, "北京");
-        ServerRule.await(() -> adapter.getData().size() == 2);
+        ServerRule.await(() -> adapter.getData().size() == 3);
 
         search(activity, "禁词");
         ServerRule.await(() -> adapter.getData().isEmpty());

@@ -1,0 +1,11 @@
+package unnamed
+
+/** Search switches that come from the server's config. */
+object SearchConfig {
+    /** Set once the Tianditu place search has been asked. */
+    var tdtSearchUsed = false
+
+    /** Keywords that are never searched: the config's list, split on ASCII and full-width commas. */
+    fun excludedKeywords(): Set<String> =
+        ApiKeyStore.getString("mapvr_forbbiden_search_words", "").split(",", "，").filter { it.isNotEmpty() }.toSet()
+}
