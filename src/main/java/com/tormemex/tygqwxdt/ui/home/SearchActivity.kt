@@ -115,6 +115,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         })
         // Any editor action starts a search; returning true consumes the event.
         binding.searchInput.setOnEditorActionListener { _, _, _ ->
+            pageIndex = FIRST_PAGE
             doSearch()
             true
         }
@@ -138,7 +139,6 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             PopTip.show(R.string.mapvr_strings_empty_tip)
             return
         }
-        pageIndex = FIRST_PAGE
         KeyboardUtils.hideSoftInput(this)
         launchTask {
             val searchData = searchData()

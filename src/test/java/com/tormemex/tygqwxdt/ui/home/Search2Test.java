@@ -13,6 +13,11 @@ import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
 import com.tormemex.tygqwxdt.ui.MainActivity;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import java.lang.reflect.Field;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +40,16 @@ public class Search2Test {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    private static boolean loadMoreEnabled(SmartRefreshLayout refresh) {
+        try {
+            Field enabled = SmartRefreshLayout.class.getDeclaredField("mEnableLoadMore");
+            enabled.setAccessible(true);
+            return enabled.getBoolean(refresh);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void areaSearchNarrowsToARegionAndThePickIsShownOnTheMap() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
@@ -50,12 +65,18 @@ public class Search2Test {
         RecyclerView admins = search.findViewById(R.id.recycler_admin);
         TextView tip = search.findViewById(R.id.tv_tip);
         ServerRule.await(() -> admins.getAdapter().getItemCount() == 2);
-        assertEquals("hits in two provinces are counted per region", "在中国为您搜索到3条数据", tip.getText().toString());
+        assertEquals("hits in two provinces are counted per region", "在中国为您搜索到11条数据", tip.getText().toString());
 
         tap(admins, 0);
         RecyclerView list = search.findViewById(R.id.recyclerView);
-        ServerRule.await(() -> list.isShown() && list.getAdapter().getItemCount() == 2);
-        assertEquals("在北京市为您搜索到2条数据", tip.getText().toString());
+        ServerRule.await(() -> list.isShown() && list.getAdapter().getItemCount() == 10);
+        assertEquals("在北京市为您搜索到10条数据", tip.getText().toString());
+        SmartRefreshLayout refresh = search.findViewById(R.id.refreshLayout);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        ServerRule.await(() -> !loadMoreEnabled(refresh));
+        assertEquals("an empty next page ends the paging", 10, list.getAdapter().getItemCount());
 
         tap(list, 0);
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());

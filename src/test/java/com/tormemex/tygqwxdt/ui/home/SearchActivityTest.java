@@ -9,6 +9,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import java.lang.reflect.Field;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +44,16 @@ public class SearchActivityTest {
         SearchActivity activity = Robolectric.setupActivity(SearchActivity.class);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter();
 
+        search(activity, "");
+        ServerRule.await(() -> ServerRule.findText(activity.getWindow().getDecorView(), "请输入搜索内容") != null);
+
         search(activity, "北京");
-        ServerRule.await(() -> adapter.getData().size() == 3);
+        ServerRule.await(() -> adapter.getData().size() == 10);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        ServerRule.await(() -> adapter.getData().size() == 11);
 
         search(activity, "禁词");
         ServerRule.await(() -> adapter.getData().isEmpty());
