@@ -13,6 +13,16 @@ import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
 import com.tormemex.tygqwxdt.ui.WebPanoramaActivity;
 
+import com.solneto.xbqsdk.net.base.DataResponse;
+import com.solneto.xbqsdk.net.base.PageVO;
+import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto;
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.Injector;
+import unnamed.MapVRApi;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +60,24 @@ public class ScenicSpotListTest {
         assertEquals("故宫", ((Toolbar) panorama.findViewById(R.id.toolbar)).getTitle().toString());
         WebView page = (WebView) ((ViewGroup) panorama.findViewById(R.id.fragmentContainer)).getChildAt(0);
         assertEquals("http://127.0.0.1:8765/pano/1", shadowOf(page).getLastLoadedUrl());
+    }
+
+    private static PageVO<ScenicSpot> page(MapVRApi api, int page) throws InterruptedException {
+        DataResponse<PageVO<ScenicSpot>> answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                api.searchScenicSpot(new SearchScenicSpotDto(page, "", "", 0L, 0L, false, false, 3), done));
+        return answer.getData();
+    }
+
+    @Test
+    public void scenicSpotPagesFollowOneAnother() throws Exception {
+        MapVRApi api = (MapVRApi) Injector.INSTANCE.get(MapVRApi.class);
+        PageVO<ScenicSpot> first = page(api, 0);
+        PageVO<ScenicSpot> second = page(api, 1);
+        assertEquals(3, first.getContent().size());
+        assertFalse(first.getLast());
+        assertEquals("长城", first.getContent().get(2).getTitle());
+        assertEquals(1, second.getContent().size());
+        assertEquals("黄山", second.getContent().get(0).getTitle());
+        assertTrue(second.getLast());
     }
 }
