@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solneto.xbqmaputils.PoiBean;
 import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,15 @@ public class Search2Test {
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         Search2Activity search = Robolectric.buildActivity(Search2Activity.class, started.intent).setup().get();
 
+        search.findViewById(R.id.img_is_domestic).performClick();
+        ((EditText) search.findViewById(R.id.ed_search_box)).setText("东京");
+        search.findViewById(R.id.img_search).performClick();
+        ServerRule.await(() -> search.getWindow().getDecorView().findViewById(R.id.btn_try) != null);
+        search.getWindow().getDecorView().findViewById(R.id.iv_close).performClick();
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        assertTrue("world results wait behind the VIP hint", ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+        search.findViewById(R.id.img_is_domestic).performClick();
+
         ((EditText) search.findViewById(R.id.ed_search_box)).setText("北京");
         search.findViewById(R.id.img_search).performClick();
         RecyclerView admins = search.findViewById(R.id.recycler_admin);
@@ -68,7 +79,6 @@ public class Search2Test {
         assertEquals("hits in two provinces are counted per region", "在中国为您搜索到11条数据", tip.getText().toString());
 
         tap(admins, 0);
-        RecyclerView list = search.findViewById(R.id.recyclerView);
         ServerRule.await(() -> list.isShown() && list.getAdapter().getItemCount() == 10);
         assertEquals("在北京市为您搜索到10条数据", tip.getText().toString());
         SmartRefreshLayout refresh = search.findViewById(R.id.refreshLayout);
