@@ -9,7 +9,8 @@ Usage: server.py [port]   (the app's API_BASE_URL setting points at http://127.0
 import json, math, os, sys, threading, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
-with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data.json'), encoding='utf-8') as f:
+HERE = os.path.dirname(os.path.abspath(__file__))
+with open(os.path.join(HERE, 'data.json'), encoding='utf-8') as f:
     DATA = json.load(f)
 accounts = {}      # user name -> {"password", "token", "vip", "features"}
 feedback = []
@@ -129,7 +130,7 @@ class Handler(BaseHTTPRequestHandler):
         path = self.path.split('?')[0]
         spot = next((s for s in DATA['scenicSpots'] if s['url'].endswith(path)), None) if path.startswith('/pano/') else None
         if path in PAGES:
-            with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), PAGES[path]), 'rb') as f:
+            with open(os.path.join(HERE, PAGES[path]), 'rb') as f:
                 page = f.read()
         elif spot is not None:
             page = ('<html><body><h1>%s</h1><p>%s</p></body></html>' % (spot['title'], spot['description'])).encode('utf-8')

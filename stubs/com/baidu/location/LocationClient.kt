@@ -4,6 +4,7 @@ package com.baidu.location
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.location.Location
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
@@ -29,6 +30,18 @@ class LocationClientOption {
     fun setIgnoreKillProcess(ignore: Boolean) = Unit
 }
 
+/** The newest location that GPS or the network last gave, or null when there is none or it is not allowed. */
+@SuppressLint("MissingPermission")
+internal fun lastKnownLocation(context: Context): Location? {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    return try {
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+            .mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+    } catch (denied: SecurityException) {
+        null
+    }
+}
+
 class LocationClient(private val context: Context) {
     private val listeners = mutableListOf<BDAbstractLocationListener>()
     private var option = LocationClientOption()
@@ -38,17 +51,9 @@ class LocationClient(private val context: Context) {
 
     fun registerLocationListener(listener: BDAbstractLocationListener) { listeners.add(listener) }
 
-    @SuppressLint("MissingPermission")
     fun start() {
         started = true
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val last = try {
-            listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-                .mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
-        } catch (denied: SecurityException) {
-            null
-        }
-        val answer = last?.let { BDLocation(it.latitude, it.longitude) }
+        val answer = lastKnownLocation(context)?.let { BDLocation(it.latitude, it.longitude) }
         Handler(Looper.getMainLooper()).post {
             if (started) listeners.toList().forEach { it.onReceiveLocation(answer) }
         }
