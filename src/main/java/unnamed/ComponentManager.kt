@@ -39,8 +39,8 @@ object ViewModelFactoryHelper {
 }
 
 /**
- * The app's object graph: one instance per type, made through its @Inject (or no-argument) constructor;
- * Retrofit interfaces come from [NetClient], a Context is the application.
+ * The app's object graph: as Hilt does for unscoped classes, a new instance for each injection, made through its
+ * @Inject (or no-argument) constructor; Retrofit interfaces come from [NetClient] (one each), a Context is the application.
  */
 object Injector {
     private val instances = HashMap<Class<*>, Any>()
@@ -59,16 +59,16 @@ object Injector {
     }
 
     @Synchronized
-    fun get(type: Class<*>): Any = instances[type] ?: when {
+    fun get(type: Class<*>): Any = when {
         Context::class.java.isAssignableFrom(type) -> Utils.getApp()
-        type.isInterface -> NetClient.create(type)
+        type.isInterface -> instances.getOrPut(type) { NetClient.create(type) }
         else -> {
             val constructor = type.declaredConstructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) }
                 ?: type.getDeclaredConstructor()
             constructor.isAccessible = true
             constructor.newInstance(*constructor.parameterTypes.map { get(it) }.toTypedArray())
         }
-    }.also { instances[type] = it }
+    }
 
     /** Injects the screens that have no Hilt_X base class of their own (@AndroidEntryPoint is not kept at run time). */
     fun register(app: Application) {

@@ -32,8 +32,8 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
     private fun initTabs() {
         setupTab(0, binding.homeTab1, R.string.home_tab_1, false)
         setupTab(1, binding.homeTab2, R.string.home_tab_2, false)
-        setupTab(2, binding.homeTab3, R.string.home_tab_4, false)
-        setupTab(3, binding.homeTab4, R.string.home_tab_3, false)
+        setupTab(2, binding.homeTab4, R.string.home_tab_4, false)
+        setupTab(3, binding.homeTab3, R.string.home_tab_3, false)
     }
 
     private fun setupTab(index: Int, binding: ViewHomeTabBinding, titleRes: Int, selected: Boolean) {

@@ -31,9 +31,9 @@ public class MainScreenTest {
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ViewPager2 pages = main.findViewById(R.id.viewpager);
-        main.findViewById(R.id.tabMe).performClick();
+        main.findViewById(R.id.tabWorld).performClick();
         assertEquals(2, pages.getCurrentItem());
-        TextView label = main.findViewById(R.id.tabMe).findViewById(R.id.tvTitle);
+        TextView label = main.findViewById(R.id.tabWorld).findViewById(R.id.tvTitle);
         assertEquals(main.getString(R.string.home_tab_4), label.getText().toString());
         assertEquals(main.getColor(R.color.home_tab_label_color_selected), label.getCurrentTextColor());
     }

@@ -13,6 +13,7 @@ import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.FragmentHome2Binding
 import com.tormemex.tygqwxdt.vip.isVip
 import com.tormemex.tygqwxdt.vip.ensureVipHint
+import com.tormemex.tygqwxdt.vip.requireVip
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
@@ -411,7 +412,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                         "",
                         "",
                         {
-                            this@Home2Fragment.ensureVipHint("map_screenshot_removewatermarker") {
+                            this@Home2Fragment.requireVip("map_screenshot_removewatermarker") {
                                 map2DBridge.screenShot("map_screenshot", "png")
                             }
                         })
@@ -503,7 +504,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                         zoomDialog = showMaxZoomDialog(requireContext(), {
                             zoomDialog = null
                         }, {
-                            this@Home2Fragment.ensureVipHint("home_max_zoom") {
+                            this@Home2Fragment.requireVip("home_max_zoom") {
                             }
                         })
                     }

@@ -1,5 +1,6 @@
 package com.tormemex.tygqwxdt.ui.home;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.Base64;
@@ -9,9 +10,11 @@ import android.webkit.WebView;
 import android.widget.PopupWindow;
 
 import com.solneto.xbqmap2d.XbqMap2DBridge;
+import com.solneto.xbqmaputils.PoiBean;
 import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
 import com.tormemex.tygqwxdt.ui.MainActivity;
+import com.tormemex.tygqwxdt.vip.BuyVipActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -82,13 +86,29 @@ public class Home2FragmentTest {
         home.requireView().findViewById(R.id.id_button_fourth).performClick();
         assertTrue("an area of one point is dropped", lastScript().startsWith("xbqMap.removePolygon("));
 
+        PoiBean place = new PoiBean();
+        place.setName("西湖风景区");
+        place.setLatitude(30.2431);
+        place.setLongitude(120.15);
+        ActivityController<SearchResult2Activity> result = Robolectric.buildActivity(SearchResult2Activity.class,
+                new Intent(main, SearchResult2Activity.class).putExtra("item", place)).setup();
+        ViewGroup resultMap = result.get().findViewById(R.id.webviewLayout);
+        ServerRule.await(() -> resultMap.getChildCount() == 1);
+        result.pause().stop().destroy();
         home.requireView().findViewById(R.id.img_enlarge).performClick();
-        assertEquals("xbqMap.zoomIn()", lastScript());
+        assertEquals("a screen opened since keeps its own bridge", "xbqMap.zoomIn()", lastScript());
         home.requireView().findViewById(R.id.img_map_layer).performClick();
         PopupWindow types = shadowOf(main.getApplication()).getLatestPopupWindow();
         types.getContentView().findViewById(R.id.btnSatelliteType).performClick();
         assertEquals("xbqMap.setMapType(\"satellite\")", lastScript());
         assertFalse(types.isShowing());
+
+        bridge.onMaxZoom();
+        ServerRule.await(() -> main.getWindow().getDecorView().findViewById(R.id.btn_try) != null);
+        assertEquals("xbqMap.resetZoom()", lastScript());
+        main.getWindow().getDecorView().findViewById(R.id.btn_try).performClick();
+        assertEquals("unlocking goes to the VIP screen, no second hint", BuyVipActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -56,6 +56,8 @@ public class MeFragmentTest {
 
         me.requireView().findViewById(R.id.about_us_group).performClick();
         assertEquals(AboutUsActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        AboutUsActivity about = Robolectric.setupActivity(AboutUsActivity.class);
+        assertEquals("V1.0.0", ((TextView) about.findViewById(R.id.version_text)).getText().toString());
         me.requireView().findViewById(R.id.privacy_policy_group).performClick();
         assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

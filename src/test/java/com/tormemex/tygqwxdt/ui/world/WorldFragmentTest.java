@@ -29,15 +29,15 @@ public class WorldFragmentTest {
         WorldFragment world = new WorldFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, world).commitNow();
         RecyclerView spots = world.requireView().findViewById(R.id.recycler_view_scenery_world);
-        ServerRule.await(() -> spots.getAdapter().getItemCount() == 7);
+        ServerRule.await(() -> spots.getAdapter().getItemCount() == 10);
 
         RecyclerView countries = world.requireView().findViewById(R.id.recyclerview);
         countries.measure(0, 0);
         countries.layout(0, 0, 1080, 200);
-        countries.findViewHolderForAdapterPosition(2).itemView.performClick(); // 日本
+        countries.findViewHolderForAdapterPosition(0).itemView.performClick(); // 美国
         ServerRule.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CountryStreetScapeActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(2L, opened.getLongExtra("countryId", 0));
+        assertEquals(4L, opened.getLongExtra("countryId", 0));
     }
 }
