@@ -1,6 +1,10 @@
-// Stand-in for the maker's panorama library (not served): asks for the location permission before a location job.
+// Stand-in for the maker's panorama library (not served): asks for the location permission before a location job,
+// and tells whether the device's location service is on.
 package com.solneto.xbqpanorama
 
+import android.content.Context
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -16,3 +20,7 @@ fun Fragment.requestLocationPermission(onGranted: () -> Unit) {
         override fun onDenied() = ToastUtils.showShort("需要定位权限")
     }).request()
 }
+
+fun isLocationEnabled(fragment: Fragment) = LocationManagerCompat.isLocationEnabled(
+    fragment.requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+)

@@ -1133,6 +1133,18 @@ public final class R {
         public static final int tv_tip = 2131363648;
         public static final int recycler_admin = 2131363649;
         public static final int tv_admin_name = 2131363650;
+        public static final int search_button = 2131363651;
+        public static final int layer_button = 2131363652;
+        public static final int zoom_in_button = 2131363653;
+        public static final int zoom_out_button = 2131363654;
+        public static final int refresh_button = 2131363655;
+        public static final int price_text = 2131363656;
+        public static final int image_voice = 2131363657;
+        public static final int image_zoom_in = 2131363658;
+        public static final int image_map_mode = 2131363659;
+        public static final int distance_text = 2131363660;
+        public static final int phone_text = 2131363661;
+        public static final int name_text = 2131363662;
     }
 
     /**
@@ -1809,13 +1821,15 @@ public final class R {
       public static final int ic_newicon_department = 0x7f080307;
       public static final int ic_huiyuan_gonggao = 0x7f080308;
       public static final int btn_domes_foreign = 0x7f080309;
+      public static final int baseline_place_24 = 0x7f08030a;
     }
 
     /**
-     * Mipmap resource IDs, prefix 0x7f10; icon is the only entry.
+     * Mipmap resource IDs, prefix 0x7f10.
      */
     public static final class mipmap {
       public static final int icon = 0x7f100003;
+      public static final int location_marker_for_baidu_map_v3_5_0 = 0x7f100004;
 
       private mipmap() {}
     }
@@ -1871,6 +1885,8 @@ public final class R {
         public static final int activity_search2 = 0x7f0d0322;
         public static final int item_admin_code = 0x7f0d0323;
         public static final int empty_list = 0x7f0d0324;
+        public static final int fragment_home = 0x7f0d0325;
+        public static final int activity_search_result = 0x7f0d0326;
     }
 
     public static final class string {
@@ -1901,5 +1917,6 @@ public final class R {
         public static final int tencent_map = 0x7f130175;
         public static final int gaode_map = 0x7f130146;
         public static final int hint_street_scape = 0x7f130016;
+        public static final int hint_zoom = 0x7f130017;
     }
 }

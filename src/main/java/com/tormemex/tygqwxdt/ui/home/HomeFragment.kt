@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.FragmentHomeBinding
-import com.tormemex.tygqwxdt.vip.ensureVipWithHintFragment
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.tormemex.tygqwxdt.vip.isVip
 import com.tormemex.tygqwxdt.vip.requireVip
 import com.baidu.location.BDAbstractLocationListener
@@ -29,20 +29,19 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqpanorama.PanoramaUtils
-import com.solneto.xbqpanorama.ensureLocationPermission
+import com.solneto.xbqpanorama.requestLocationPermission
 import com.solneto.xbqpanorama.isLocationEnabled
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.CPUtils
+import unnamed.ApiKeyStore
+import unnamed.ClickHelper
+import unnamed.CoroutineLauncher
 import unnamed.HomeButtonClickListener
 import unnamed.HomeLayerClickListener
 import unnamed.HomeRefreshClickListener
 import unnamed.HomeZoomClickListener
-import unnamed.PoiStore
-import unnamed.ViewClicks
-import unnamed.mapNoticeText
-import unnamed.shouldShowMapNotice
+import unnamed.LocationHolder
 import unnamed.toPoiBean
 
 @AndroidEntryPoint
@@ -90,7 +89,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
                 // Every accepted fix overwrites the stored point that the current-location button
                 // reads.
-                PoiStore.save(poiBean)
+                LocationHolder.myLocation = poiBean
                 // This is a one-shot flag, cleared before animating. The periodic 5-minute fixes
                 // then update the marker without pulling the camera back after the user pans. It
                 // starts true and is set again by the current-location button.
@@ -127,7 +126,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
         // The client is restarted only when location services are on and both permissions are
         // granted. onStop stops it, so it runs only while the fragment is started.
         if (isLocationEnabled(this).not() ||
-                CPUtils.checkPermissions(requireContext(),
+                CoroutineLauncher.hasPermissions(requireContext(),
                         listOf(Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION))
                         .not()) return
@@ -149,7 +148,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         //国内
-        ViewClicks.click(binding.demosticGroup) {
+        ClickHelper.onClick(binding.demosticGroup) {
             val intent = Intent(context, ScenicSpotListActivity::class.java)
             val title  = resources.getString(R.string.tv_demostic_scenic_spot)
             intent.putExtra("isSearchWorld", false)
@@ -158,7 +157,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(intent)
         }
         //国外
-        ViewClicks.click(binding.foreignGroup) {
+        ClickHelper.onClick(binding.foreignGroup) {
             val intent = Intent(context, ScenicSpotListActivity::class.java)
             val title  = resources.getString(R.string.tv_foreign_scenic_spots)
             intent.putExtra("isSearchWorld", true)
@@ -167,7 +166,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(intent)
         }
         //720标签
-        ViewClicks.click(binding.VRGroup) {
+        ClickHelper.onClick(binding.VRGroup) {
             // This differs from the domestic list only by the "720yun" tag.
             val intent = Intent(context, ScenicSpotListActivity::class.java)
             val title  = resources.getString(R.string.tv_VR_title)
@@ -176,12 +175,12 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             intent.putExtra("tag","720yun")
             startActivity(intent)
         }
-        ViewClicks.click(binding.imgCurrentLocation) {
-            ensureLocationPermission(this@HomeFragment) {
+        ClickHelper.onClick(binding.imgCurrentLocation) {
+            requestLocationPermission {
                 // Jump to the last stored point at once if it is valid. Then request a fresh fix
                 // with the flag set, so the new result re-centres the map.
-                val locationLatLng = PoiStore.get()
-                if (locationLatLng.isValid) {
+                val locationLatLng = LocationHolder.currentLocation()
+                if (locationLatLng.isValid()) {
                     val u = MapStatusUpdateFactory.newLatLngZoom(
                         LatLng(locationLatLng.latitude, locationLatLng.longitude), 14f,
                     )
@@ -245,8 +244,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                                 val u = MapStatusUpdateFactory.zoomTo(14f)
                                 baiduMap.animateMapStatus(u)
                                 val hint = getString(R.string.hint_zoom)
-                                ensureVipWithHintFragment("home_fragment_zoom",
-                                    hint, onConfirmClick = {})
+                                ensureVipHint("home_fragment_zoom", hint) {}
                             }
                         }
                     }
@@ -256,8 +254,8 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
 
             baiduMap.setOnMapClickListener(HomeMapClickListener(this@HomeFragment))
 
-            tvMapNo.visibility = if (shouldShowMapNotice()) View.VISIBLE else View.GONE
-            tvMapNo.text = mapNoticeText()
+            tvMapNo.visibility = if (ApiKeyStore.showMapNo()) View.VISIBLE else View.GONE
+            tvMapNo.text = ApiKeyStore.getMapNo()
         }
 
         // The guard stops a recreated view from building a second client and registering the
@@ -298,7 +296,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
     fun onPoiClick(latLng: LatLng, title: String) {
         lifecycleScope.launch {
             val typedLatLng = TypedLatLng(latLng.latitude, latLng.longitude, LatLngType.BD09)
-            panoramaUtils.showPanorama(typedLatLng, title, true, { block ->
+            panoramaUtils.openPanorama(typedLatLng, title, true, { block ->
                 requireVip("home_poi_click") {
                     block.invoke(lifecycleScope)
                 }

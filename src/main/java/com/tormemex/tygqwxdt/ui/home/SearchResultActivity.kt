@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivitySearchResultBinding
 import com.tormemex.tygqwxdt.vip.isVip
-import com.tormemex.tygqwxdt.vip.requireVipWithHint
+import com.tormemex.tygqwxdt.vip.ensureVipHint
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.BitmapDescriptorFactory
 import com.baidu.mapapi.map.MapStatus
@@ -25,18 +25,17 @@ import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqpanorama.PanoramaUtils
-import com.solneto.xbqsdk.util.coroutine.a
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.IndexedClickListener
-import unnamed.LocationStore
-import unnamed.MapAppUtils
-import unnamed.MapChooser
+import unnamed.ApiKeyStore
+import unnamed.LocationHolder
+import unnamed.Navigation
+import unnamed.NavigationDialog
 import unnamed.SearchClickListener
 import unnamed.SwitchClickListener
 import unnamed.click
-import unnamed.isMapNoVisible
-import unnamed.mapNoText
 
 /**
  * 搜索结果
@@ -74,34 +73,34 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 PopTip.show("请传入目的地")
                 return@click
             }
-            // Navigation always tags the point as BD09, whatever isWorld() returns.
+            // Navigation always tags the point as BD09, whatever isWorld says.
             val latLng = TypedLatLng(item!!.latitude, item!!.longitude, LatLngType.BD09)
-            MapChooser.show(this@SearchResultActivity) { which ->
+            NavigationDialog(this@SearchResultActivity) { which ->
                 when (which) {
-                    getString(R.string.baidu) -> {
-                        if (!MapAppUtils.isInstalled(this@SearchResultActivity, "com.baidu.BaiduMap")) {
+                    getString(R.string.baidu_map) -> {
+                        if (!Navigation.isAppInstalled(this@SearchResultActivity, "com.baidu.BaiduMap")) {
                             ToastUtils.showShort("未安装百度地图")
                             // This returns from the chooser callback only. No other map app is
                             // tried.
-                            return@show
+                            return@NavigationDialog
                         }
-                        MapAppUtils.openBaidu(this@SearchResultActivity, latLng, item!!.name)
+                        Navigation.naviBaiduMap(this@SearchResultActivity, latLng, item!!.name)
                     }
 
-                    getString(R.string.tencent) -> {
-                        if (!MapAppUtils.isInstalled(this@SearchResultActivity, "com.tencent.map")) {
+                    getString(R.string.tencent_map) -> {
+                        if (!Navigation.isAppInstalled(this@SearchResultActivity, "com.tencent.map")) {
                             ToastUtils.showShort("未安装腾讯地图")
-                            return@show
+                            return@NavigationDialog
                         }
-                        MapAppUtils.openTencent(this@SearchResultActivity, latLng, item!!.name)
+                        Navigation.naviTencentMap(this@SearchResultActivity, latLng, item!!.name)
                     }
 
-                    getString(R.string.gaode) -> {
-                        if (!MapAppUtils.isInstalled(this@SearchResultActivity, "com.autonavi.minimap")) {
+                    getString(R.string.gaode_map) -> {
+                        if (!Navigation.isAppInstalled(this@SearchResultActivity, "com.autonavi.minimap")) {
                             ToastUtils.showShort("未安装高德地图")
-                            return@show
+                            return@NavigationDialog
                         }
-                        MapAppUtils.openAmap(this@SearchResultActivity, latLng, item!!.name)
+                        Navigation.naviGaodeMap(this@SearchResultActivity, latLng, item!!.name)
                     }
                 }
             }
@@ -109,20 +108,17 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
         }
         binding.tvCheckStreetScape.click {
             item?.let {
-                this@SearchResultActivity.a {
-                    // Street view picks the coordinate type from isWorld(): WGS84 when true, BD09
+                this@SearchResultActivity.launch {
+                    // Street view picks the coordinate type from isWorld: WGS84 when true, BD09
                     // otherwise.
-                    val dest = if (it.isWorld()) {
+                    val dest = if (it.isWorld) {
                         TypedLatLng(it.latitude, it.longitude, LatLngType.WGS84)
                     } else {
                         TypedLatLng(it.latitude, it.longitude, LatLngType.BD09)
                     }
-                    panoramaUtils.d(dest, it.name) { proceed ->
-                        requireVipWithHint(
-                            featureKey = "search_result_activity_streetscape",
-                            hintMessage = getString(R.string.hint_street_scape)
-                        ) {
-                            // proceed is only called from inside the requireVipWithHint callback,
+                    panoramaUtils.openPanorama(dest, it.name) { proceed ->
+                        ensureVipHint("search_result_activity_streetscape", getString(R.string.hint_street_scape)) {
+                            // proceed is only called from inside the ensureVipHint callback,
                             // so the panorama opens only after that check lets the block run.
                             proceed(lifecycleScope)
                         }
@@ -163,16 +159,13 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 if (status != null && status.zoom > 17.0f){
                     if (!isVip()) {
                         bdmap.animateMapStatus(MapStatusUpdateFactory.zoomTo(14f))
-                        this@SearchResultActivity.requireVipWithHint(
-                            featureKey = "search_result_zoom",
-                            hintMessage = "如果需要继续放大地图，请购买会员。"
-                        ) {}
+                        this@SearchResultActivity.ensureVipHint("search_result_zoom", "如果需要继续放大地图，请购买会员。") {}
                     }
                 }
             }
         })
-        binding.tvMapNo.visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
-        binding.tvMapNo.text = mapNoText()
+        binding.tvMapNo.visibility = if (ApiKeyStore.showMapNo()) View.VISIBLE else View.GONE
+        binding.tvMapNo.text = ApiKeyStore.getMapNo()
         item?.let {
             val latLng = LatLng(it.latitude,it.longitude)
             val myLocationIcon = BitmapDescriptorFactory.fromResource(R.drawable.baseline_place_24)
@@ -185,8 +178,8 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
             binding.phoneText.text = it.address
             // The distance is shown only when the stored location is valid. Otherwise nameText
             // keeps its layout text.
-            if (LocationStore.current().isValid()) {
-                val loc = LocationStore.current()
+            if (LocationHolder.currentLocation().isValid()) {
+                val loc = LocationHolder.currentLocation()
                 val curLatLng = LatLng(loc.latitude, loc.longitude)
                 val latLng = LatLng(it.latitude, it.longitude)
                 val sm = DistanceUtil.getDistance(curLatLng, latLng)
