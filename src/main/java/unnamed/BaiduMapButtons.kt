@@ -1,13 +1,10 @@
 package unnamed
 
-import android.content.Intent
 import android.view.View
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.model.LatLng
-import com.solneto.xbqmaputils.PoiBean
 import com.tormemex.tygqwxdt.ui.home.HomeFragment
-import com.tormemex.tygqwxdt.ui.home.Search2Activity
 import com.tormemex.tygqwxdt.ui.home.SearchActivity
 import com.tormemex.tygqwxdt.ui.home.SearchDataUtil
 import com.tormemex.tygqwxdt.ui.home.SearchResultActivity
@@ -27,13 +24,7 @@ private fun BaiduMap.switchType() {
 /** index 0 opens the area search, whose picked place is shown as the web map's search shows it; any other switches the map type. */
 class HomeButtonClickListener(private val fragment: HomeFragment, private val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (index != 0) return fragment.binding.mapview.map.switchType()
-        val intent = Intent(fragment.context, Search2Activity::class.java)
-        ActivityResults.startForResult(fragment.childFragmentManager, intent, object : ActivityResultCallback() {
-            override fun onResult(resultCode: Int, data: Intent?) {
-                data?.getParcelableExtra<PoiBean>("data")?.let(SearchDataUtil::select)
-            }
-        })
+        if (index == 0) SearchDataUtil.openAreaSearch(fragment) else fragment.binding.mapview.map.switchType()
     }
 }
 

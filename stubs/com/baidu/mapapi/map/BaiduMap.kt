@@ -1,6 +1,6 @@
 // Stand-in for Baidu's map SDK (not served): the map's state without a renderer. It keeps the map status
-// (centre and zoom), the location layer, the overlays and the listeners; a status update is applied at
-// once and reported to the status listener.
+// (centre and zoom) and the map type; a status update is applied at once and reported to the status
+// listener. With nothing drawn, the location layer, overlays and map taps are taken and dropped.
 package com.baidu.mapapi.map
 
 import com.baidu.mapapi.model.LatLng
@@ -35,12 +35,9 @@ object BitmapDescriptorFactory {
 abstract class OverlayOptions
 
 class MarkerOptions : OverlayOptions() {
-    private var position: LatLng? = null
-    private var icon: BitmapDescriptor? = null
+    fun position(latLng: LatLng) = this
 
-    fun position(latLng: LatLng) = apply { position = latLng }
-
-    fun icon(descriptor: BitmapDescriptor) = apply { icon = descriptor }
+    fun icon(descriptor: BitmapDescriptor) = this
 }
 
 class MyLocationData private constructor(
@@ -91,22 +88,17 @@ class BaiduMap internal constructor() {
         private set
     var mapType = MAP_TYPE_NORMAL
     var isMyLocationEnabled = false
-    private var myLocationData: MyLocationData? = null
-    private var myLocationConfiguration: MyLocationConfiguration? = null
-    private val overlays = mutableListOf<OverlayOptions>()
     private var statusListener: OnMapStatusChangeListener? = null
-    private var clickListener: OnMapClickListener? = null
 
     fun setOnMapStatusChangeListener(listener: OnMapStatusChangeListener) { statusListener = listener }
 
-    fun setOnMapClickListener(listener: OnMapClickListener) { clickListener = listener }
+    fun setOnMapClickListener(listener: OnMapClickListener) = Unit
 
-    /** The location layer draws [data] only while [isMyLocationEnabled]. */
-    fun setMyLocationData(data: MyLocationData) { myLocationData = data }
+    fun setMyLocationData(data: MyLocationData) = Unit
 
-    fun setMyLocationConfiguration(configuration: MyLocationConfiguration) { myLocationConfiguration = configuration }
+    fun setMyLocationConfiguration(configuration: MyLocationConfiguration) = Unit
 
-    fun addOverlay(options: OverlayOptions) { overlays.add(options) }
+    fun addOverlay(options: OverlayOptions) = Unit
 
     /** Moves the map at once; the listener sees the start and the finished status. */
     fun animateMapStatus(update: MapStatusUpdate) {

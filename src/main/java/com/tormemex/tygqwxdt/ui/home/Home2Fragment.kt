@@ -47,8 +47,6 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.ActivityResultCallback
-import unnamed.ActivityResults
 import unnamed.ApiKeyStore
 import unnamed.CoroutineLauncher
 import unnamed.CoroutineResults
@@ -234,14 +232,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
             root.findViewById<View>(R.id.img_enlarge).setOnClickListener(MapButtonClickListener(this@Home2Fragment, 0))
             root.findViewById<View>(R.id.img_map_layer).setOnClickListener(MapButtonClickListener(this@Home2Fragment, 1))
             // The area search hands back the place picked there, which is then shown on the map.
-            root.findViewById<View>(R.id.img_search).setOnClickListener {
-                val intent = Intent(context, Search2Activity::class.java)
-                ActivityResults.startForResult(childFragmentManager, intent, object : ActivityResultCallback() {
-                    override fun onResult(resultCode: Int, data: Intent?) {
-                        data?.getParcelableExtra<PoiBean>("data")?.let(SearchDataUtil::select)
-                    }
-                })
-            }
+            root.findViewById<View>(R.id.img_search).setOnClickListener { SearchDataUtil.openAreaSearch(this@Home2Fragment) }
             fourthButton.setOnClickListener { finishMeasure() }
             firstButton.singleClick {
                 addCenterPoint()
