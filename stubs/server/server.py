@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Stand-in for the maker's servers (they can't be had here): a small working HTTP server over data.json.
 
-Accounts (login registers an unknown name), account deletion, feedback, VIP products, config switches,
+Accounts (register-and-login, login), account deletion, feedback, VIP products, config switches,
 scenic spots, countries, the panorama nearest a point, the map's place search, the Tianditu-style place search
 and the map page (map.html). Every answer but the Tianditu-style one (its own shape) is {"code": 0 on success, "message": ..., "data": ...}.
 Usage: server.py [port]   (the app's API_BASE_URL setting points at http://127.0.0.1:8765/)
@@ -35,9 +35,19 @@ def login(body):
         return fail('用户名或密码不能为空')
     account = accounts.get(name)
     if account is None:
-        account = accounts[name] = {'password': password, 'token': uuid.uuid4().hex, 'vip': False, 'features': []}
-    elif account['password'] != password:
+        return fail('用户不存在')
+    if account['password'] != password:
         return fail('密码错误')
+    return ok(login_vo(name, account))
+
+
+def register(body):
+    name, password = body.get('userName', ''), body.get('password', '')
+    if not name or not password:
+        return fail('用户名或密码不能为空')
+    if name in accounts:
+        return fail('用户名已存在')
+    account = accounts[name] = {'password': password, 'token': uuid.uuid4().hex, 'vip': False, 'features': []}
     return ok(login_vo(name, account))
 
 
@@ -111,6 +121,7 @@ def panorama(body):
 
 ROUTES = {
     '/user/login': login,
+    '/user/register': register,
     '/user/delete': delete_account,
     '/common/feedback': add_feedback,
     '/common/products': lambda b: ok([p for p in DATA['products'] if p['featureName'] == b.get('featureName')]),

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import javax.inject.Inject
 
-/** Accounts: login (an unknown name is registered), and deleting the logged-in account. */
+/** Accounts: login, registering a new name (logged in at once), and deleting the logged-in account. */
 class UserRepository @Inject constructor() {
     private class LoginDto(val userName: String, val password: String)
     private class DeleteAccountDto(val token: String, val password: String)
@@ -14,6 +14,9 @@ class UserRepository @Inject constructor() {
     private interface Api {
         @POST("user/login")
         suspend fun login(@Body dto: LoginDto): DataResponse<LoginVO>
+
+        @POST("user/register")
+        suspend fun register(@Body dto: LoginDto): DataResponse<LoginVO>
 
         @POST("user/delete")
         suspend fun deleteAccount(@Body dto: DeleteAccountDto): DataResponse<Any>
@@ -24,6 +27,13 @@ class UserRepository @Inject constructor() {
     /** Keeps the answered login, so the screens see the user as logged in. */
     suspend fun login(userName: String, password: String): DataResponse<LoginVO> {
         val result = api.login(LoginDto(userName, password))
+        if (result.success()) ApiKeyStore.saveLogin(result.data!!)
+        return result
+    }
+
+    /** Creates the account and keeps its login, as [login] does. */
+    suspend fun register(userName: String, password: String): DataResponse<LoginVO> {
+        val result = api.register(LoginDto(userName, password))
         if (result.success()) ApiKeyStore.saveLogin(result.data!!)
         return result
     }

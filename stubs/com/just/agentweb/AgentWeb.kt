@@ -34,8 +34,13 @@ class AgentWeb private constructor(val webView: WebView) {
         fun loadUrl(url: String) = webView.loadUrl(url)
     }
 
+    inner class WebLifeCycle {
+        fun onDestroy() = webView.destroy()
+    }
+
     val jsAccessEntrace = JsAccessEntrace()
     val urlLoader = UrlLoader()
+    val webLifeCycle = WebLifeCycle()
 
     class Builder internal constructor(private val context: Context) {
         private var parent: ViewGroup? = null

@@ -19,7 +19,9 @@ fun launchCoroutine(owner: LifecycleOwner, block: suspend CoroutineScope.() -> U
 @JvmName("launchCoroutineOf")
 fun LifecycleOwner.launchCoroutine(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
 
-fun LifecycleOwner.launchIO(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+/** Runs [block] off the main thread until the owner is destroyed. */
+fun LifecycleOwner.launchIO(block: suspend CoroutineScope.() -> Unit): Job =
+    lifecycleScope.launch(Dispatchers.IO, block = block)
 
 fun LifecycleOwner.launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
 

@@ -40,7 +40,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
                 // the privacy dialog below must be accepted first.
                 binding.agreeCheckBox.isChecked -> {
                     launchCoroutine(this) {
-                        val response = userRepository.login(userName, password)
+                        val response = userRepository.register(userName, password)
                         if (response.success()) {
                             PopTip.show("注册并登录成功！")
                             // RESULT_OK is set only on success. On failure the screen stays open
@@ -58,7 +58,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
                     // dialog.
                     binding.agreeCheckBox.isChecked = true
                     launchCoroutine(this) {
-                        val response = userRepository.login(userName, password)
+                        val response = userRepository.register(userName, password)
                         if (response.success()) {
                             PopTip.show("注册并登录成功！")
                             setResult(RESULT_OK)

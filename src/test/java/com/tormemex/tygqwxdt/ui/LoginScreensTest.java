@@ -42,7 +42,7 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void registerThenLoginAndAWrongPasswordIsRefused() throws Exception {
+    public void registerThenLoginAndATakenNameOrAWrongPasswordIsRefused() throws Exception {
         Activity mismatch = submit(RegisterActivity.class, R.id.tv_register, "bob", "pw1", "pw2");
         ServerRule.await(() -> true);
         assertFalse("different passwords are refused", mismatch.isFinishing() || ApiKeyStore.INSTANCE.isLogin());
@@ -52,6 +52,11 @@ public class LoginScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
         assertTrue(ApiKeyStore.INSTANCE.isLogin());
         ApiKeyStore.INSTANCE.clear();
+
+        Activity again = submit(RegisterActivity.class, R.id.tv_register, "bob", "pw1", "pw1");
+        Thread.sleep(300);
+        ServerRule.await(() -> true);
+        assertFalse("a taken name is not registered again", again.isFinishing() || ApiKeyStore.INSTANCE.isLogin());
 
         Activity wrong = submit(LoginActivity.class, R.id.tv_login, "bob", "bad");
         Thread.sleep(300);

@@ -137,6 +137,8 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
     }
 
     private fun startMeasure(polyline: Boolean) {
+        // A measurement in progress is kept or removed first, as finishing it would.
+        if (measuring) finishMeasure()
         polylineMode = polyline
         measuring = true
         drawingId = UUID.randomUUID().toString().replace("-", "").lowercase(Locale.ROOT)
@@ -167,6 +169,8 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
     override fun onDestroyView() {
         urlCacheUtil?.cache?.clear()
         urlCacheUtil = null
+        agentWeb?.webLifeCycle?.onDestroy()
+        agentWeb = null
         super.onDestroyView()
     }
 

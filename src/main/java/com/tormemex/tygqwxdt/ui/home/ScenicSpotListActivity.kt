@@ -1,9 +1,9 @@
 /*
  * Shows a two-column grid of scenic spots fetched page by page from mapVRApi, filtered by the
  * intent's "tag" extra and the isSearchWorld flag. onCreate reads the extras, wires up the list,
- * refresh button and refresh layout, then starts the first load. loadSceneryData runs on an IO
- * coroutine. The shared page counter decides whether results replace the list or are appended to
- * it. Tapping an item opens it through panoramaUtils.
+ * refresh button and refresh layout, then starts the first load. loadSceneryData fetches on an IO
+ * coroutine and changes the views on the main thread. The shared page counter decides whether
+ * results replace the list or are appended to it. Tapping an item opens it through panoramaUtils.
  */
 package com.tormemex.tygqwxdt.ui.home
 
@@ -20,6 +20,8 @@ import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.launchIO
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import unnamed.MapVRApi
 
@@ -105,20 +107,26 @@ class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
             // same every time.
             val searchDto = SearchScenicSpotDto(page, "", tag, 0L, 0L, false, isSearchWorld, null)
             val response = mapVRApi.searchScenicSpot(searchDto)
-            // On a failed response the list keeps its current data, but the two steps after this
-            // block still run.
-            if (response.success()) {
-                // Page DEFAULT_PAGE (0) replaces the data with the first page. Any later page, for
-                // example 1 after one load-more, goes to the append branch instead.
-                if (page == DEFAULT_PAGE) {
-                    adapter.setList(response.data!!.content)
-                } else {
-                    adapter.addData(response.data!!.content)
+            // The views are changed on the main thread.
+            withContext(Dispatchers.Main) {
+                // On a failed response the list keeps its current data, but the two steps after this
+                // block still run.
+                if (response.success()) {
+                    // Page DEFAULT_PAGE (0) replaces the data with the first page. Any later page, for
+                    // example 1 after one load-more, goes to the append branch instead.
+                    if (page == DEFAULT_PAGE) {
+                        adapter.setList(response.data!!.content)
+                    } else {
+                        adapter.addData(response.data!!.content)
+                    }
+                } else if (page > DEFAULT_PAGE) {
+                    // A failed later page is asked for again by the next load-more.
+                    page--
                 }
+                adapter.setEmptyView(R.layout.empty)
+                // 停止刷新/加载动画
+                binding.refreshLayout.closeHeaderOrFooter()
             }
-            adapter.setEmptyView(R.layout.empty)
-            // 停止刷新/加载动画
-            binding.refreshLayout.closeHeaderOrFooter()
         }
     }
 

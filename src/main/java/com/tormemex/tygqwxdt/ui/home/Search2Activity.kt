@@ -85,7 +85,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
 
     /**
      * Reads the keyword from the box, stops with a prompt if it is empty, and restarts from page 0
-     * before loading.
+     * in all regions before loading.
      */
     private fun search() {
         keyword = binding.edSearchBox.text.toString()
@@ -94,6 +94,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
             return
         }
         page = 0
+        selectedAdmin = null
         KeyboardUtils.hideSoftInput(this)
         loadData()
     }
@@ -158,10 +159,12 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                     page * pageSize, pageSize, null, selectedAdmin?.adminCode,
                     "2"
                 )
-                // On failure the status description is shown and the coroutine ends, leaving the
-                // tip and list views as they were.
+                // On failure the status description is shown, the load-more footer closes and a
+                // later page is asked for again next time; the tip and list views stay as they were.
                 if (!result.isSuccess()) {
                     ToastUtils.showShort(result.status.cndesc)
+                    if (page > 0) page--
+                    binding.refreshLayout.closeHeaderOrFooter()
                     return@launchCoroutine
                 }
                 // A statistics answer means hits are grouped by region rather than listed, so the

@@ -73,8 +73,8 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 PopTip.show("请传入目的地")
                 return@click
             }
-            // Navigation always tags the point as BD09, whatever isWorld says.
-            val latLng = TypedLatLng(item!!.latitude, item!!.longitude, LatLngType.BD09)
+            // As for the street view, a place abroad (isWorld) is in WGS84, any other in BD09.
+            val latLng = TypedLatLng(item!!.latitude, item!!.longitude, if (item!!.isWorld) LatLngType.WGS84 else LatLngType.BD09)
             NavigationDialog(this@SearchResultActivity) { which ->
                 when (which) {
                     getString(R.string.baidu_map) -> {

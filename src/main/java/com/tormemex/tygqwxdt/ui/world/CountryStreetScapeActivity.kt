@@ -94,6 +94,7 @@ class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBindin
         binding.refreshLayout.apply {
             setEnableRefresh(false)
             setOnLoadMoreListener {
+                page++
                 loadData()
             }
         }
@@ -117,6 +118,8 @@ class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBindin
                 }
             } else {
                 PopTip.show(response.message)
+                // A failed later page is asked for again by the next load-more.
+                if (page > FIRST_PAGE) page--
             }
 
             // This runs after both success and failure.

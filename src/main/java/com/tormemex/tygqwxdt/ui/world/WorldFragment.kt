@@ -133,6 +133,8 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
                 else worldSceneryAdapter.addData(resp.data!!.content)
             } else {
                 PopTip.show(resp.message)
+                // A failed later page is asked for again by the next load-more.
+                if (page > 0) page--
             }
             binding.smartRefreshLayout.closeHeaderOrFooter()
         }

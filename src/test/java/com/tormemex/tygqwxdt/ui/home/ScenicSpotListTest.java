@@ -1,6 +1,7 @@
 package com.tormemex.tygqwxdt.ui.home;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import com.solneto.xbqsdk.net.base.DataResponse;
 import com.solneto.xbqsdk.net.base.PageVO;
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto;
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,6 +50,16 @@ public class ScenicSpotListTest {
         ScenicSpotListActivity activity = Robolectric.buildActivity(ScenicSpotListActivity.class, intent).setup().get();
         assertEquals("国内街景", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         ServerRule.await(() -> activity.getAdapter().getData().size() == 4);
+        AtomicReference<Thread> changedOn = new AtomicReference<>();
+        activity.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changedOn.set(Thread.currentThread());
+            }
+        });
+        activity.findViewById(R.id.img_search).performClick();
+        ServerRule.await(() -> changedOn.get() != null);
+        assertEquals("the reloaded list is changed on the main thread", Looper.getMainLooper().getThread(), changedOn.get());
 
         RecyclerView list = activity.findViewById(R.id.recyclerview);
         list.measure(0, 0);

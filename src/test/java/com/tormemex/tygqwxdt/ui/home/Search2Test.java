@@ -53,7 +53,7 @@ public class Search2Test {
     }
 
     @Test
-    public void areaSearchNarrowsToARegionAndThePickIsShownOnTheMap() throws Exception {
+    public void areaSearchNarrowsToARegionUntilTheNextSearchAndThePickIsShownOnTheMap() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ServerRule.await(() -> main.getSupportFragmentManager().findFragmentByTag("f0") != null);
         Home2Fragment home = (Home2Fragment) main.getSupportFragmentManager().findFragmentByTag("f0");
@@ -96,5 +96,9 @@ public class Search2Test {
         Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SearchResult2Activity.class.getName(), shown.getComponent().getClassName());
         assertEquals("北京南站", ((PoiBean) shown.getParcelableExtra("item")).getName());
+
+        ((EditText) search.findViewById(R.id.ed_search_box)).setText("西湖");
+        search.findViewById(R.id.img_search).performClick();
+        ServerRule.await(() -> "在中国为您搜索到1条数据".contentEquals(tip.getText()));
     }
 }

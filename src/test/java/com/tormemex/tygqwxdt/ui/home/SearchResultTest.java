@@ -1,10 +1,14 @@
 package com.tormemex.tygqwxdt.ui.home;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.solneto.xbqmaputils.LatLngType;
 import com.solneto.xbqmaputils.PoiBean;
+import com.solneto.xbqmaputils.TypedLatLng;
 import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
 
@@ -19,6 +23,8 @@ import unnamed.LocationHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTest {
@@ -26,7 +32,7 @@ public class SearchResultTest {
     public static final ServerRule server = new ServerRule();
 
     @Test
-    public void thePlaceIsShownWithItsDistanceAndANonVipZoomPast17SnapsBackWithTheHint() throws Exception {
+    public void thePlaceIsShownWithItsDistanceANonVipZoomPast17SnapsBackWithTheHintAndAPlaceAbroadIsNavigatedFromWgs84() throws Exception {
         PoiBean here = new PoiBean();
         here.setLatitude(30.25);
         here.setLongitude(120.15);
@@ -51,5 +57,22 @@ public class SearchResultTest {
         zoomIn.performClick();
         assertEquals(14f, screen.getBdmap().getMapStatus().getZoom(), 0f);
         ServerRule.await(() -> screen.getWindow().getDecorView().findViewById(R.id.btn_try) != null);
+
+        PackageInfo baiduMap = new PackageInfo();
+        baiduMap.packageName = "com.baidu.BaiduMap";
+        shadowOf(screen.getPackageManager()).installPackage(baiduMap);
+        PoiBean abroad = new PoiBean();
+        abroad.setName("自由女神像");
+        abroad.setLatitude(40.6892);
+        abroad.setLongitude(-74.0445);
+        abroad.setWorld(true);
+        open.putExtra("item", abroad);
+        SearchResultActivity world = Robolectric.buildActivity(SearchResultActivity.class, open).setup().get();
+        world.findViewById(R.id.img_navigation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServerRule.findText(world.getWindow().getDecorView(), "百度地图").performClick();
+        TypedLatLng bd09 = new TypedLatLng(40.6892, -74.0445, LatLngType.WGS84).toBd09();
+        String route = shadowOf(world).getNextStartedActivity().getDataString();
+        assertTrue("a place abroad is converted from WGS84: " + route, route.contains("latlng:" + bd09.getLat() + "," + bd09.getLng() + "|"));
     }
 }

@@ -44,7 +44,7 @@ public class MeFragmentTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         UserRepository users = (UserRepository) Injector.INSTANCE.get(UserRepository.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.login("carol", "pw", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.register("carol", "pw", cont));
         EventDispatcher.getDefault().post(new UserInfoChanged());
         ServerRule.await(() -> "carol".contentEquals(name.getText()));
 

@@ -48,7 +48,7 @@ public class MeScreensTest {
     @Test
     public void cancelAccountNeedsTheRightPassword() throws Exception {
         UserRepository users = (UserRepository) Injector.INSTANCE.get(UserRepository.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.login("cancel-me", "pw1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.register("cancel-me", "pw1", cont));
         assertTrue(ApiKeyStore.INSTANCE.isLogin());
 
         CancelAccountActivity activity = Robolectric.setupActivity(CancelAccountActivity.class);

@@ -7,8 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
+
+import java.lang.reflect.Field;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -28,13 +32,13 @@ public class CountryStreetScapeTest {
     public static final ServerRule server = new ServerRule();
 
     @Test
-    public void aCountryListsItsSpotsAndAVipSpotOnlyShowsTheHint() throws Exception {
+    public void aCountryListsItsSpotsPageByPageAndAVipSpotOnlyShowsTheHint() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, CountryStreetScapeActivity.class).putExtra("country", "日本").putExtra("countryId", 2L);
         CountryStreetScapeActivity activity = Robolectric.buildActivity(CountryStreetScapeActivity.class, intent).setup().get();
         assertEquals("日本街景", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.recyclerview);
-        ServerRule.await(() -> list.getAdapter().getItemCount() == 2);
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 10);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
 
@@ -45,5 +49,11 @@ public class CountryStreetScapeTest {
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick(); // 浅草寺, free
         assertEquals("com.tormemex.tygqwxdt.ui.WebPanoramaActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 11);
     }
 }
