@@ -25,18 +25,12 @@ class UserRepository @Inject constructor() {
     private val api = NetClient.create(Api::class.java)
 
     /** Keeps the answered login, so the screens see the user as logged in. */
-    suspend fun login(userName: String, password: String): DataResponse<LoginVO> {
-        val result = api.login(LoginDto(userName, password))
-        if (result.success()) ApiKeyStore.saveLogin(result.data!!)
-        return result
-    }
+    private fun keepLogin(result: DataResponse<LoginVO>) = result.also { if (it.success()) ApiKeyStore.saveLogin(it.data!!) }
 
-    /** Creates the account and keeps its login, as [login] does. */
-    suspend fun register(userName: String, password: String): DataResponse<LoginVO> {
-        val result = api.register(LoginDto(userName, password))
-        if (result.success()) ApiKeyStore.saveLogin(result.data!!)
-        return result
-    }
+    suspend fun login(userName: String, password: String) = keepLogin(api.login(LoginDto(userName, password)))
+
+    /** Creates the account and logs it in. */
+    suspend fun register(userName: String, password: String) = keepLogin(api.register(LoginDto(userName, password)))
 
     suspend fun deleteAccount(password: String): DataResponse<Any> {
         val result = api.deleteAccount(DeleteAccountDto(ApiKeyStore.loginInfo()?.token ?: "", password))

@@ -5,7 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
@@ -57,5 +61,12 @@ public class ServerRule extends ExternalResource {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Runs the load-more listener of [refresh], as pulling up past the list's end does. */
+    public static void loadMore(SmartRefreshLayout refresh) throws ReflectiveOperationException {
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
     }
 }

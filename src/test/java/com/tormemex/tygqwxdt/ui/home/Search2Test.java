@@ -15,7 +15,6 @@ import com.tormemex.tygqwxdt.ServerRule;
 import com.tormemex.tygqwxdt.ui.MainActivity;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Field;
 
@@ -82,9 +81,7 @@ public class Search2Test {
         ServerRule.await(() -> list.isShown() && list.getAdapter().getItemCount() == 10);
         assertEquals("在北京市为您搜索到10条数据", tip.getText().toString());
         SmartRefreshLayout refresh = search.findViewById(R.id.refreshLayout);
-        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        loadMore.setAccessible(true);
-        ((OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        ServerRule.loadMore(refresh);
         ServerRule.await(() -> !loadMoreEnabled(refresh));
         assertEquals("an empty next page ends the paging", 10, list.getAdapter().getItemCount());
 

@@ -10,9 +10,6 @@ import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-
-import java.lang.reflect.Field;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -50,9 +47,7 @@ public class SearchActivityTest {
         search(activity, "北京");
         ServerRule.await(() -> adapter.getData().size() == 10);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
-        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        loadMore.setAccessible(true);
-        ((OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        ServerRule.loadMore(refresh);
         ServerRule.await(() -> adapter.getData().size() == 11);
 
         search(activity, "禁词");

@@ -8,11 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
-
-import java.lang.reflect.Field;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -51,9 +48,7 @@ public class CountryStreetScapeTest {
         assertEquals("com.tormemex.tygqwxdt.ui.WebPanoramaActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
-        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        loadMore.setAccessible(true);
-        ((OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        ServerRule.loadMore(refresh);
         ServerRule.await(() -> list.getAdapter().getItemCount() == 11);
     }
 }
