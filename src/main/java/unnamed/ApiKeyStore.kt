@@ -47,10 +47,6 @@ object ApiKeyStore {
 
     fun getConfig(key: SysConfigEnum) = getConfig(key.key, "")
 
-    fun getConfigString(key: String, default: String) = getConfig(key, default)
-
-    fun getString(key: String, default: String) = getConfig(key, default)
-
     fun getBoolean(key: String, default: Boolean) = config()[key]?.toBoolean() ?: default
 
     fun getConfigBoolean(key: SysConfigEnum) = getBoolean(key.key, false)
@@ -68,4 +64,8 @@ object ApiKeyStore {
     fun getMapNo() = getConfig("mapvr_map_no", "")
 
     fun showMapNo() = getMapNo().isNotEmpty()
+
+    fun isAlipayEnabled() = getBoolean("pay_alipay_enabled", true)
+
+    fun isWxPayEnabled() = getBoolean("pay_wxpay_enabled", true)
 }

@@ -9,12 +9,6 @@ fun View.onClick(action: (View) -> Unit) {
     setOnClickListener { action(it) }
 }
 
-fun View.click(action: (View) -> Unit) = onClick(action)
-
-fun View.setOnClick(action: (View) -> Unit) = onClick(action)
-
-fun View.bindClick(action: (View) -> Unit) = onClick(action)
-
 /** Runs [action] on a click, but not again within [intervalMillis] of the last one. */
 fun View.singleClick(intervalMillis: Long = 500, action: (View) -> Unit) {
     var last = 0L
@@ -44,8 +38,3 @@ fun View.onRepeatClick(times: Int = 5, intervalMillis: Long = 500, action: (View
 
 /** The field's text, trimmed. */
 fun TextView.textString(): String = text.toString().trim()
-
-object ClickHelper {
-    @JvmStatic
-    fun onClick(view: View, action: (View) -> Unit) = view.onClick(action)
-}

@@ -8,7 +8,7 @@ import com.app.ui.databinding.ActivityLoginBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.component.activity.VBActivity
-import unnamed.CoroutineLauncher
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityResultCallback
@@ -48,13 +48,13 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
                 // Ask for the agreement first, then log in
                 PrivacyPolicyUtils.showPrivacyDialog {
                     binding.checkBox.isChecked = true
-                    CoroutineLauncher.launch(this) {
+                    launch {
                         submitLogin(username, password)
                     }
                 }
                 return@onClick
             }
-            CoroutineLauncher.launch(this) {
+            launch {
                 submitLogin(username, password)
             }
         }

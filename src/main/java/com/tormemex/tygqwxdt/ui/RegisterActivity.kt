@@ -6,7 +6,7 @@ import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivityRegisterBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.PrivacyPolicyUtils
@@ -39,7 +39,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
                 // The request runs at once only if the agreement box is already ticked. Otherwise
                 // the privacy dialog below must be accepted first.
                 binding.agreeCheckBox.isChecked -> {
-                    launchCoroutine(this) {
+                    launch {
                         val response = userRepository.register(userName, password)
                         if (response.success()) {
                             PopTip.show("注册并登录成功！")
@@ -57,7 +57,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
                     // Ticks the box before sending, so a retry after a failed request skips the
                     // dialog.
                     binding.agreeCheckBox.isChecked = true
-                    launchCoroutine(this) {
+                    launch {
                         val response = userRepository.register(userName, password)
                         if (response.success()) {
                             PopTip.show("注册并登录成功！")

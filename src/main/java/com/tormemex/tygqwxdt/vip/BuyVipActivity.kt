@@ -17,12 +17,12 @@ import com.solneto.xbqsdk.core.ui.product.common.featureName
 import com.solneto.xbqsdk.core.ui.product.common.startPay
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.ApiKeyStore
 import unnamed.CommonApi
-import unnamed.CoroutineLauncher
-import unnamed.bindClick
+import unnamed.onClick
 
 @AndroidEntryPoint
 class BuyVipActivity : Hilt_CommonProductActivity<ActivityBuyVipBinding>() {
@@ -53,27 +53,27 @@ class BuyVipActivity : Hilt_CommonProductActivity<ActivityBuyVipBinding>() {
         binding.btnBack.setOnClickListener {
             onBackPressed()
         }
-        binding.tvVipAgreement.bindClick {
+        binding.tvVipAgreement.onClick {
             val context: Context = this
             val intent = XbqSdk.vipAgreementIntentProvider(context)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
-        binding.btnWxPay.bindClick {
+        binding.btnWxPay.onClick {
             // Until the product list has loaded, the adapter is empty, so the tap shows a tip
             // instead of starting payment.
             val selectedProduct = if (adapter.itemCount <= 0) null else adapter.getItem(adapter.selectedPosition)
             if (selectedProduct == null) {
                 PopTip.show("请选择会员套餐")
-                return@bindClick
+                return@onClick
             }
             startPay(where, selectedProduct, PayTypeEnum.WXPAY_APP)
         }
-        binding.btnAlipay.bindClick {
+        binding.btnAlipay.onClick {
             val selectedProduct = if (adapter.itemCount <= 0) null else adapter.getItem(adapter.selectedPosition)
             if (selectedProduct == null) {
                 PopTip.show("请选择会员套餐")
-                return@bindClick
+                return@onClick
             }
             startPay(where, selectedProduct, PayTypeEnum.ALIPAY_APP)
         }
@@ -90,11 +90,11 @@ class BuyVipActivity : Hilt_CommonProductActivity<ActivityBuyVipBinding>() {
 
         // Each pay button is hidden when its channel is disabled. A hidden button's click handler
         // cannot fire.
-        val showAliPay = CoroutineLauncher.isAlipayEnabled()
-        val showWxPay = CoroutineLauncher.isWxPayEnabled()
+        val showAliPay = ApiKeyStore.isAlipayEnabled()
+        val showWxPay = ApiKeyStore.isWxPayEnabled()
         binding.btnAlipay.isVisible = showAliPay
         binding.btnWxPay.isVisible = showWxPay
-        launchCoroutine(this) {
+        launch {
             // Products load asynchronously. When featureName is null, the MAP_VR name is
             // requested.
             val response = commonapi.fetchProducts(ProductListDto(featureName ?: FeatureEnum.MAP_VR.name))

@@ -6,7 +6,7 @@ import com.app.ui.databinding.DialogExitLoginTipBinding
 import com.tormemex.tygqwxdt.ui.me.MeFragment
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import unnamed.ApiKeyStore
 import unnamed.onClick
 
@@ -27,7 +27,7 @@ class ExitLoginTipBinder(
         // the fragment's coroutine.
         binding.secondTextView.onClick {
             dialog?.dismiss()
-            launchCoroutine(fragment) {
+            fragment.launch {
                 ApiKeyStore.clear()
                 callback()
             }

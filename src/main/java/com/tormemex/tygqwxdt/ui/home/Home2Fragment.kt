@@ -19,6 +19,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
@@ -38,7 +39,7 @@ import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.UrlCacheUtil
 import com.solneto.xbqpanorama.requestLocationPermission
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
-import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
+import com.solneto.xbqsdk.util.coroutine.launch
 import com.solneto.xbqsdk.util.coroutine.withIo
 import com.solneto.xbqsdk.util.dialog.showMessageDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,8 +49,6 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiKeyStore
-import unnamed.CoroutineLauncher
-import unnamed.CoroutineResults
 import unnamed.ImageUtils
 import unnamed.JsonUtils
 import unnamed.LocationHolder
@@ -127,7 +126,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         val myLocation = LocationHolder.myLocation
         if (myLocation.isValid()) {
             Prefs.getInstance().putString("myLastLocation", JsonUtils.toJson(myLocation), false)
-            launchInLifecycle {
+            launch {
                 map2DBridge.waitForMapLoaded()
                 val typedLatLng = myLocation.toTypedLatLng()
                 map2DBridge.setMyLocation(typedLatLng, LMarkerOption("img/mylocation_icon.png", 100, 100, 50, 50))
@@ -187,7 +186,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         super.onViewCreated(view, savedInstanceState)
         val cacheUtil = UrlCacheUtil(requireContext(), viewLifecycleOwner.lifecycleScope)
         urlCacheUtil = cacheUtil
-        CoroutineResults.registerUrlCache(cacheUtil)
+        cacheUtil.preload(listOf(XbqMap2DInstance.getMapUrl()))
         val locationService = LocationService(requireContext())
         viewLifecycleOwner.lifecycle.addObserver(locationService)
         this@Home2Fragment.locationService = locationService
@@ -247,15 +246,12 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 finishMeasure()
             }
             titleText.apply {
-                visibility = if (CoroutineResults.isMapNoVisible()) View.VISIBLE else View.GONE
-                text = CoroutineResults.getMapNo()
+                visibility = if (ApiKeyStore.showMapNo()) View.VISIBLE else View.GONE
+                text = ApiKeyStore.getMapNo()
             }
             loadEarthIfAllReady()
-            if (CoroutineLauncher.hasPermissions(
-                    requireContext(),
-                    listOf(
-                        "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"
-                    )
+            if (PermissionUtils.isGranted(
+                    "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"
                 )
             ) {
                 requestMyLocation()
@@ -264,8 +260,8 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
     }
 
     private fun requestMyLocation() {
-        launchInLifecycle {
-            val provider = ApiKeyStore.getConfigString("mapvr_location_provider", "baidu")
+        launch {
+            val provider = ApiKeyStore.getConfig("mapvr_location_provider", "baidu")
             val isBaiduProvider = ("baidu" == provider)
             if (isBaiduProvider) {
                 val context = requireContext()
@@ -319,14 +315,14 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
     }
 
     private fun addCenterPoint() {
-        launchInLifecycle {
+        launch {
             val center = map2DBridge.getCenter()
             addPoint(center)
         }
     }
 
     private fun loadEarthIfAllReady() {
-        launchInLifecycle {
+        launch {
             XbqMap2DInstance.awaitInit()
             val earthUrl = XbqMap2DInstance.getMapUrl()
             WebView.setWebContentsDebuggingEnabled(true)
@@ -347,7 +343,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
     }
 
     private fun saveImage(imgBase64Data: String) {
-        launchInLifecycle {
+        launch {
             // The data URL looks like "data:image/<extension>;base64,<data>"
             val extension = imgBase64Data.substring(11, imgBase64Data.indexOf(';'))
             val file = withIo {
@@ -429,7 +425,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 return
             }
             if (locationClickEnabled) {
-                launchInLifecycle {
+                launch {
                     val typedLatLng = TypedLatLng(lat, lng, LatLngType.WGS84)
                     if (hasPanorama(typedLatLng, panoramaUtils)) {
                         panoramaUtils.openPanorama(typedLatLng, inPoiScope = true) { openAction ->
@@ -455,7 +451,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
             saveImage(imgBase64Data)
         }
 
-        override fun getMapProvider() = ApiKeyStore.getConfigString("mapvr_map_provider", "tianditu")
+        override fun getMapProvider() = ApiKeyStore.getConfig("mapvr_map_provider", "tianditu")
 
         override suspend fun evalJs(javaScript: String): String =
             suspendCancellableCoroutine { cont ->
@@ -493,7 +489,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
 
         override fun onMaxZoom() {
             if (!isVip()) {
-                launchInLifecycle {
+                launch {
                     map2DBridge.resetZoom()
                     if (zoomDialog == null) {
                         zoomDialog = showMaxZoomDialog(requireContext(), {

@@ -1,6 +1,7 @@
 package com.tormemex.tygqwxdt.ui.home
 
 import android.Manifest
+import com.blankj.utilcode.util.PermissionUtils
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -35,8 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ApiKeyStore
-import unnamed.ClickHelper
-import unnamed.CoroutineLauncher
+import unnamed.onClick
 import unnamed.HomeButtonClickListener
 import unnamed.HomeLayerClickListener
 import unnamed.HomeRefreshClickListener
@@ -126,9 +126,8 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
         // The client is restarted only when location services are on and both permissions are
         // granted. onStop stops it, so it runs only while the fragment is started.
         if (isLocationEnabled(this).not() ||
-                CoroutineLauncher.hasPermissions(requireContext(),
-                        listOf(Manifest.permission.ACCESS_FINE_LOCATION,
-                                Manifest.permission.ACCESS_COARSE_LOCATION))
+                PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION,
+                                Manifest.permission.ACCESS_COARSE_LOCATION)
                         .not()) return
         mLocationClient?.start()
     }
@@ -148,7 +147,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         //国内
-        ClickHelper.onClick(binding.demosticGroup) {
+        binding.demosticGroup.onClick {
             val intent = Intent(context, ScenicSpotListActivity::class.java)
             val title  = resources.getString(R.string.tv_demostic_scenic_spot)
             intent.putExtra("isSearchWorld", false)
@@ -157,7 +156,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(intent)
         }
         //国外
-        ClickHelper.onClick(binding.foreignGroup) {
+        binding.foreignGroup.onClick {
             val intent = Intent(context, ScenicSpotListActivity::class.java)
             val title  = resources.getString(R.string.tv_foreign_scenic_spots)
             intent.putExtra("isSearchWorld", true)
@@ -166,7 +165,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(intent)
         }
         //720标签
-        ClickHelper.onClick(binding.VRGroup) {
+        binding.VRGroup.onClick {
             // This differs from the domestic list only by the "720yun" tag.
             val intent = Intent(context, ScenicSpotListActivity::class.java)
             val title  = resources.getString(R.string.tv_VR_title)
@@ -175,7 +174,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             intent.putExtra("tag","720yun")
             startActivity(intent)
         }
-        ClickHelper.onClick(binding.imgCurrentLocation) {
+        binding.imgCurrentLocation.onClick {
             requestLocationPermission {
                 // Jump to the last stored point at once if it is valid. Then request a fresh fix
                 // with the flag set, so the new result re-centres the map.

@@ -34,7 +34,7 @@ class ScenicSpotAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_sc
         val binding = ItemScenicSpotRecyclerviewBinding.bind(holder.itemView)
         binding.txt.text = item.title
         // 加载图片
-        val imageUrl = ApiKeyStore.getString("mapvr_image_url_prefix", "https://cdn.example/static/mapvr/") + item.poster
+        val imageUrl = ApiKeyStore.getConfig("mapvr_image_url_prefix", "https://cdn.example/static/mapvr/") + item.poster
         Glide.with(context)
             .load(imageUrl)
             .into(binding.image)

@@ -1,6 +1,6 @@
 /*
  * Runs a keyword search screen and returns the place the user taps to the calling activity. A flag
- * chooses the back end: in foreign mode BaiduSearch is queried inside awaitCoroutine with a
+ * chooses the back end: in foreign mode BaiduSearch is queried inside withIo with a
  * one-entry keyword cache, otherwise TdtService is called with offset-based paging. The domestic
  * service answers either with per-region statistics, shown as a tappable admin list that narrows
  * the next query, or with POI rows shown in the result list. search() sets keyword and page and
@@ -39,8 +39,8 @@ import com.solneto.xbqmaputils.tdt.data.SearchResultType
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqsdk.component.layoutmanager.FlowLayoutManager
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
-import com.solneto.xbqsdk.util.coroutine.awaitCoroutine
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.withIo
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ApiKeyStore
@@ -103,13 +103,13 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
         // Guards loadData calls from load-more and admin taps that arrive before any search.
         if (keyword.isEmpty()) return
         if (foreign) {
-            launchCoroutine(this) {
+            launch {
                 val wd = WaitDialog.show("加载中")
-                val result: List<PoiBean> = awaitCoroutine {
+                val result: List<PoiBean> = withIo {
                     // Keywords listed by SearchConfig get an empty result without calling the
                     // service.
                     if (SearchConfig.excludedKeywords().contains(keyword)) {
-                        return@awaitCoroutine listOf()
+                        return@withIo listOf()
                     }
                     // Reuse the last result for the same keyword
                     if (foreign && keyword == cachedResult?.first) {
@@ -149,7 +149,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                 }
             }
         } else {
-            launchCoroutine(this) {
+            launch {
                 // Records that the domestic service has been used before the request is sent.
                 SearchConfig.tdtSearchUsed = true
                 // The bounds string covers all longitudes and latitudes; for page 2 the start
@@ -165,7 +165,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                     ToastUtils.showShort(result.status.cndesc)
                     if (page > 0) page--
                     binding.refreshLayout.closeHeaderOrFooter()
-                    return@launchCoroutine
+                    return@launch
                 }
                 // A statistics answer means hits are grouped by region rather than listed, so the
                 // admin list replaces the result list.

@@ -19,13 +19,13 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
-import com.solneto.xbqsdk.util.coroutine.launchTask
+import com.solneto.xbqsdk.util.coroutine.launch
 import com.solneto.xbqsdk.util.coroutine.withIo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.collections.emptySet
 import unnamed.ApiKeyStore
-import unnamed.CoroutineResults
+import unnamed.SearchConfig
 import unnamed.onClick
 
 @AndroidEntryPoint
@@ -140,7 +140,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             return
         }
         KeyboardUtils.hideSoftInput(this)
-        launchTask {
+        launch {
             val searchData = searchData()
             binding.refreshLayout.closeHeaderOrFooter()
             // Load-more is enabled only for domestic searches; international search never offers
@@ -177,19 +177,19 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             loadingDialog = WaitDialog.show("加载中...")
         val result = withIo {
             // 屏蔽词列表只加载一次
-            if (CoroutineResults.forbiddenWords == null) {
+            if (SearchConfig.forbiddenWords == null) {
                 // Blocked words come from one string split on both ASCII and full-width commas. An
                 // empty string still sets an empty set, so this load runs only while
                 // forbiddenWords is null.
-                ApiKeyStore.getString("mapvr_forbbiden_search_words", "").run {
-                    if (isEmpty()) CoroutineResults.forbiddenWords = emptySet()
-                    else CoroutineResults.forbiddenWords =
+                ApiKeyStore.getConfig("mapvr_forbbiden_search_words", "").run {
+                    if (isEmpty()) SearchConfig.forbiddenWords = emptySet()
+                    else SearchConfig.forbiddenWords =
                         split(",", "，").toSet()
                 }
             }
             // The whole keyword must equal a blocked word exactly; a match returns an empty list
             // without any request, so the empty tip layout is shown.
-            if (keyword in CoroutineResults.forbiddenWords!!) return@withIo emptyList<PoiBean>()
+            if (keyword in SearchConfig.forbiddenWords!!) return@withIo emptyList<PoiBean>()
             (keyword == cachedResult?.first).run {
                 if (isInternational && this) {
                     return@withIo cachedResult!!.second

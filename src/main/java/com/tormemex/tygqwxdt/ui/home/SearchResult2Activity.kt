@@ -33,10 +33,10 @@ import com.solneto.xbqsdk.core.ext.unlockFeature
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import unnamed.ApiKeyStore
-import unnamed.CoroutineLauncher
 import unnamed.LocationHolder
 import unnamed.Map2DWebCallback
 import unnamed.MapWebChromeClient
@@ -44,9 +44,8 @@ import unnamed.MapWebSettings
 import unnamed.Navigation
 import unnamed.NavigationDialog
 import unnamed.Prefs
-import unnamed.click
+import unnamed.onClick
 import unnamed.hasPanorama
-import unnamed.prepareUrlCache
 import unnamed.showMaxZoomDialog
 
 @AndroidEntryPoint
@@ -76,22 +75,22 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
         // through the field set on the next line.
         val urlCacheUtil = UrlCacheUtil(this, this.lifecycleScope)
         this.urlCacheUtil = urlCacheUtil
-        prepareUrlCache(urlCacheUtil)
+        urlCacheUtil.preload(listOf(XbqMap2DInstance.getMapUrl()))
         item?.let {
             binding.footerText.text = it.name
         }
-        binding.button1.click {
+        binding.button1.onClick {
             item?.run {
                 map2DBridge.centerAndZoom(this.toTypedLatLng(),16)
             }
         }
-        binding.icon1.click {
+        binding.icon1.onClick {
             finish()
         }
-        binding.icon2.click {
+        binding.icon2.onClick {
             if (item == null) {
                 PopTip.show("请传入目的地")
-                return@click
+                return@onClick
             }
             // Safe after the null check above, because item is a lazy val and cannot change.
             val target = item!!.toTypedLatLng()
@@ -99,7 +98,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                 when (it) {
                     // The dialog passes back the chosen label, matched against these strings. Each
                     // branch checks that the map app is installed before launching it.
-                    getString(2131951917) -> {
+                    getString(R.string.baidu_map) -> {
                         if (!Navigation.isAppInstalled(this, "com.baidu.BaiduMap")) {
                             ToastUtils.showShort("未安装百度地图")
                             return@NavigationDialog
@@ -108,7 +107,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
 
                     }
 
-                    getString(2131951989) -> {
+                    getString(R.string.tencent_map) -> {
                         if (!Navigation.isAppInstalled(this, "com.tencent.map")) {
                             ToastUtils.showShort("未安装腾讯地图")
                             return@NavigationDialog
@@ -117,7 +116,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
 
                     }
 
-                    getString(2131951942) -> {
+                    getString(R.string.gaode_map) -> {
                         if (!Navigation.isAppInstalled(this, "com.autonavi.minimap")) {
                             ToastUtils.showShort("未安装高德地图")
                             return@NavigationDialog
@@ -128,7 +127,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                 }
             }
         }
-        binding.badgeText.click {
+        binding.badgeText.onClick {
             item?.let { bean ->
                 launch {
                     panoramaUtils.openPanorama(bean.toTypedLatLng(), bean.name) { onUnlocked ->
@@ -204,7 +203,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                         // Runs on the WebView's request thread and blocks it until the cache
                         // lookup returns. A null result, including after onDestroy has cleared
                         // urlCacheUtil, falls back to a normal network load.
-                        return CoroutineLauncher.runSync { this@SearchResult2Activity.urlCacheUtil?.getResponse(request.url.toString())} ?:super.shouldInterceptRequest(view, request)
+                        return runBlocking { this@SearchResult2Activity.urlCacheUtil?.getResponse(request.url.toString())} ?:super.shouldInterceptRequest(view, request)
                     }
 
                     // Swallow baidumap links; the first one reloads the map page

@@ -35,7 +35,7 @@ import unnamed.Navigation
 import unnamed.NavigationDialog
 import unnamed.SearchClickListener
 import unnamed.SwitchClickListener
-import unnamed.click
+import unnamed.onClick
 
 /**
  * 搜索结果
@@ -64,14 +64,14 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
         item?.let {
             binding.priceText.text = it.name
         }
-        binding.imgCurrentLocation.click {
+        binding.imgCurrentLocation.onClick {
             centerMapOnItem()
         }
-        binding.imgBack.click { finish() }
-        binding.imgNavigation.click {
+        binding.imgBack.onClick { finish() }
+        binding.imgNavigation.onClick {
             if(item == null){
                 PopTip.show("请传入目的地")
-                return@click
+                return@onClick
             }
             // As for the street view, a place abroad (isWorld) is in WGS84, any other in BD09.
             val latLng = TypedLatLng(item!!.latitude, item!!.longitude, if (item!!.isWorld) LatLngType.WGS84 else LatLngType.BD09)
@@ -106,7 +106,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
             }
 
         }
-        binding.tvCheckStreetScape.click {
+        binding.tvCheckStreetScape.onClick {
             item?.let {
                 this@SearchResultActivity.launch {
                     // Street view picks the coordinate type from isWorld: WGS84 when true, BD09

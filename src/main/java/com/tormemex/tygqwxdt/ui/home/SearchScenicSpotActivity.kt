@@ -16,7 +16,7 @@ import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.MapVRApi
@@ -41,7 +41,7 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
     fun doSearch() {
-        launchCoroutine(this) {
+        launch {
             // The "title" extra is required, and a missing one throws. It is read again on every
             // search.
             pageTitle = intent.getStringExtra("title")!!

@@ -16,7 +16,7 @@ import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
-import com.solneto.xbqsdk.util.coroutine.launchFragmentCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiKeyStore
 import unnamed.MapVRApi
-import unnamed.setOnClick
+import unnamed.onClick
 import unnamed.viewBinding
 
 @AndroidEntryPoint
@@ -80,7 +80,7 @@ class JiaxiangFragment : Fragment(R.layout.fragment_jiaxiang) {
             searchBox.visibility = if (!ApiKeyStore.isSearchHidden()) View.VISIBLE else View.GONE
             tvJiaxiangTitle.visibility = if (!ApiKeyStore.isSearchHidden()) View.GONE else View.VISIBLE
             // Tapping the box opens SearchActivity instead of typing in place.
-            searchBox.setOnClick {
+            searchBox.onClick {
                 SearchActivity.Launcher.start(requireContext(), false)
             }
             recyclerView.adapter = adapter
@@ -90,7 +90,7 @@ class JiaxiangFragment : Fragment(R.layout.fragment_jiaxiang) {
                 onItemClick(this@JiaxiangFragment, clickedAdapter, itemView, position)
             }
 
-            launchFragmentCoroutine(this@JiaxiangFragment) {
+            launch {
                 // A single request runs each time the view is created, using page 0, no source and
                 // overseas false, with no paging. Unlike SearchScenicSpotActivity, the sixth
                 // argument here is true.

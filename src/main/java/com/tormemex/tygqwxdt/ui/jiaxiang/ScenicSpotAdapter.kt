@@ -23,7 +23,7 @@ class ScenicSpotAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.
             title.text = item.description
             // The poster is appended with no separator, so the prefix must end with "/". It is
             // looked up on every bind, and the default is used when the key is absent.
-            val imagePrefix = ApiKeyStore.getString("mapvr_image_url_prefix", "https://api.scenic.example/static/mapvr/")
+            val imagePrefix = ApiKeyStore.getConfig("mapvr_image_url_prefix", "https://api.scenic.example/static/mapvr/")
             Glide.with(context).load(imagePrefix + item.poster).into(image)
             // The badge shows only on VIP items, and only for users who are not VIP.
             layoutRadio.visibility = if (!vipUser && item.isVip) View.VISIBLE else View.GONE

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiKeyStore
-import unnamed.ClickHelper
+import unnamed.onClick
 import unnamed.JsonUtils
 import unnamed.LoginHelper
 import unnamed.Prefs
@@ -90,12 +90,12 @@ class MeFragment :
         }
 
 
-        ClickHelper.onClick(binding.feedbackGroup) {
+        binding.feedbackGroup.onClick {
             startActivity(Intent(requireContext(), FeedbackActivity::class.java))
         }
 
 
-        ClickHelper.onClick(binding.cancelLoginGroup) {
+        binding.cancelLoginGroup.onClick {
             val ttf = ExitLoginTipBinder(this) {
                 refreshLoginState()
             }
@@ -112,28 +112,28 @@ class MeFragment :
                 .show(requireActivity())
         }
 
-        ClickHelper.onClick(binding.imgShare) {
+        binding.imgShare.onClick {
             startActivity(Intent(context, ShareAppActivity::class.java))
         }
 
-        ClickHelper.onClick(binding.cancelAccountGroup) {
+        binding.cancelAccountGroup.onClick {
             startActivity(Intent(context, CancelAccountActivity::class.java))
         }
 
-        ClickHelper.onClick(binding.aboutUsGroup) {
+        binding.aboutUsGroup.onClick {
             startActivity(Intent(context, AboutUsActivity::class.java))
         }
 
 
-        ClickHelper.onClick(binding.privacyPolicyGroup) {
+        binding.privacyPolicyGroup.onClick {
             XbqSdk.showPrivacyPolicy(requireContext())
         }
 
-        ClickHelper.onClick(binding.userAgreementGroup) {
+        binding.userAgreementGroup.onClick {
             XbqSdk.showUserAgreement(requireContext())
         }
 
-        ClickHelper.onClick(binding.collectedListGroup) {
+        binding.collectedListGroup.onClick {
             val intent = XbqSdk.collectedListIntent(requireContext())
             // Assignment replaces any flags the SDK already set on this intent; it does not add to
             // them.
@@ -141,7 +141,7 @@ class MeFragment :
             requireContext().startActivity(intent)
         }
 
-        ClickHelper.onClick(binding.sdkShareGroup) {
+        binding.sdkShareGroup.onClick {
             val intent = XbqSdk.sdkShareIntent(requireContext())
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             requireContext().startActivity(intent)

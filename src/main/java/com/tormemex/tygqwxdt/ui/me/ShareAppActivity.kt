@@ -11,7 +11,7 @@ import com.just.agentweb.R
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ApiKeyStore
-import unnamed.ClickHelper
+import unnamed.onClick
 import unnamed.QrCodeHelper
 import unnamed.ScreenHelper
 import unnamed.ShareHelper
@@ -32,10 +32,10 @@ class ShareAppActivity :
         immersionBar.fitsSystemWindows(true)
         immersionBar.init()
 
-        ClickHelper.onClick(binding.imgBack) {
+        binding.imgBack.onClick {
             finish()
         }
-        ClickHelper.onClick(binding.tvSubmit) {
+        binding.tvSubmit.onClick {
             ShareHelper.shareApp(this)
         }
         binding.qrCodeImage.setImageResource(AppUtils.getAppIconId())

@@ -23,7 +23,7 @@ import com.solneto.xbqsdk.net.base.BaseDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.vo.Country
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiKeyStore
 import unnamed.CountrySelectDialog
 import unnamed.MapVRApi
-import unnamed.click
+import unnamed.onClick
 import unnamed.viewBinding
 
 @AndroidEntryPoint
@@ -58,10 +58,10 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
         // visible.
         binding.searchBox.isVisible = !ApiKeyStore.isSearchDisabled()
         binding.tvJiaxiangTitle.isVisible = ApiKeyStore.isSearchDisabled()
-        binding.searchBox.click {
+        binding.searchBox.onClick {
             SearchActivity.Launcher.start(requireContext(), true)
         }
-        binding.imgMoreCountry.click {
+        binding.imgMoreCountry.onClick {
             loadCountriesDialog()
         }
         binding.recyclerView.adapter = countryAdapter
@@ -124,7 +124,7 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
     }
 
     private fun loadWorldScenery() {
-        launchCoroutine {
+        launch {
             // The current value of page is sent. The handler at 82 increments it before calling
             // here, so each call requests the next page.
             val resp = mapVRApi.searchScenicSpot(SearchScenicSpotDto(page, "", "", 0L, 0L, false, null, null))
@@ -154,12 +154,12 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
 
     /** Fetches the country list once, then runs [callback]. */
     private fun loadCountries(callback: () -> Unit) {
-        launchCoroutine {
+        launch {
             // The cache counts as filled only when the list is non-empty. An empty server response
             // is fetched again on every call.
             if (countries.isNotEmpty()) {
                 callback()
-                return@launchCoroutine
+                return@launch
             }
             val resp = mapVRApi.listCountries(BaseDto())
             // On failure the message is shown, countries stays as it was, and the callback never
@@ -176,7 +176,7 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            statusBarColor(2131099721)
+            statusBarColor(R.color.colorBackground)
             statusBarDarkFont(true)
             fitsSystemWindows(true)
             init()

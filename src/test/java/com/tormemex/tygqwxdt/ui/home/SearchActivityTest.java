@@ -37,7 +37,7 @@ public class SearchActivityTest {
 
     @Test
     public void domesticForbiddenInternationalAndAChosenPlace() throws Exception {
-        ServerRule.await(() -> !ApiKeyStore.INSTANCE.getString("mapvr_forbbiden_search_words", "").isEmpty());
+        ServerRule.await(() -> !ApiKeyStore.INSTANCE.getConfig("mapvr_forbbiden_search_words", "").isEmpty());
         SearchActivity activity = Robolectric.setupActivity(SearchActivity.class);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter();
 
