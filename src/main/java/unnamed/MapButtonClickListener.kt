@@ -3,6 +3,7 @@ package unnamed
 import android.view.Gravity
 import android.view.View
 import android.widget.PopupWindow
+import com.blankj.utilcode.util.SizeUtils
 import com.tormemex.tygqwxdt.R
 import com.tormemex.tygqwxdt.ui.home.Home2Fragment
 
@@ -26,7 +27,7 @@ class MapButtonClickListener(val fragment: Home2Fragment, val mode: Int) : View.
                     animationStyle = android.R.style.Animation_Dialog
                     // Measure before showing so measuredWidth is known when computing x.
                     contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-                    val offset = 28f.dp
+                    val offset = SizeUtils.dp2px(28f)
                     val location = IntArray(2)
                     v.getLocationInWindow(location)
                     // The popup's right edge sits offset pixels left of the button, with its top

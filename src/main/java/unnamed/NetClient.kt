@@ -1,6 +1,6 @@
 package unnamed
 
-import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.MetaDataUtils
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -8,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object NetClient {
     private val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl(MetaDataReader.read(Utils.getApp(), "API_BASE_URL"))
+            .baseUrl(MetaDataUtils.getMetaDataInApp("API_BASE_URL"))
             .addConverterFactory(GsonConverterFactory.create(JsonUtils.gson))
             .build()
     }

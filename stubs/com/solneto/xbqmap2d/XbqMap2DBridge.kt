@@ -10,9 +10,8 @@ import com.google.gson.Gson
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
 import kotlinx.coroutines.CompletableDeferred
-import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.MetaDataUtils
 import javax.inject.Inject
-import unnamed.MetaDataReader
 
 class LlatLng(val lat: Double, val lng: Double)
 
@@ -110,5 +109,5 @@ object XbqMap2DInstance {
 
     suspend fun waitForReady() = awaitInit()
 
-    fun getMapUrl(): String = MetaDataReader.read(Utils.getApp(), "API_BASE_URL") + "map/index.html"
+    fun getMapUrl(): String = MetaDataUtils.getMetaDataInApp("API_BASE_URL") + "map/index.html"
 }

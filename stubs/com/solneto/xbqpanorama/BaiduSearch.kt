@@ -1,7 +1,6 @@
 // Stand-in for the maker's place search (Baidu's POI search can't be had): asks the server replacement.
 package com.solneto.xbqpanorama
 
-import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.solneto.xbqmaputils.PoiBean
@@ -9,7 +8,7 @@ import com.solneto.xbqsdk.net.postJson
 import okhttp3.OkHttpClient
 import javax.inject.Inject
 
-class BaiduSearch @Inject constructor(private val context: Context) {
+class BaiduSearch @Inject constructor() {
     /** The open search session; destroy() drops its pending calls. */
     class PoiSearcher(val client: OkHttpClient) {
         fun destroy() = client.dispatcher().cancelAll()
@@ -25,7 +24,7 @@ class BaiduSearch @Inject constructor(private val context: Context) {
             addProperty("page", page)
             addProperty("international", international)
         }
-        val answer = postJson(poiSearer.client, context, "map/search", body)
+        val answer = postJson(poiSearer.client, "map/search", body)
         if (answer.get("code").asInt != 0) return listOf()
         return answer.getAsJsonArray("data").map { gson.fromJson(it, PoiBean::class.java) }
     }

@@ -37,7 +37,7 @@ class PanoramaUtils @Inject constructor(private val context: Context) {
             addProperty("lng", point.lng)
             addProperty("radiusKm", if (inPoiScope) 5 else 1)
         }
-        val answer = postJson(client, context, "mapvr/panorama", body)
+        val answer = postJson(client, "mapvr/panorama", body)
         val data = answer.get("data")
         if (answer.get("code").asInt != 0 || data.isJsonNull) null else gson.fromJson(data, ScenicSpot::class.java)
     }

@@ -1,7 +1,6 @@
 // Stand-in for the maker's map utilities (not served): the Tianditu-style place search, answered by the server replacement.
 package com.solneto.xbqmaputils.tdt.api
 
-import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.solneto.xbqmaputils.tdt.data.SearchResult
@@ -31,7 +30,7 @@ class TdtService private constructor() {
             addProperty("specify", specify)
             addProperty("show", show)
         }
-        Gson().fromJson(postJson(client, Utils.getApp(), "tdt/search", body), SearchResult::class.java)
+        Gson().fromJson(postJson(client, "tdt/search", body), SearchResult::class.java)
     }
 
     companion object {

@@ -1,7 +1,6 @@
 // Stand-in for the maker's SDK (not served): coroutine starters tied to a screen's lifecycle.
 package com.solneto.xbqsdk.util.coroutine
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
@@ -14,22 +13,9 @@ import kotlinx.coroutines.withContext
 fun LifecycleOwner.launch(block: suspend CoroutineScope.() -> Unit): Job =
     lifecycleScope.launch(block = block)
 
-fun launchCoroutine(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job = owner.launch(block)
-
-@JvmName("launchCoroutineOf")
-fun LifecycleOwner.launchCoroutine(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
-
 /** Runs [block] off the main thread until the owner is destroyed. */
 fun LifecycleOwner.launchIO(block: suspend CoroutineScope.() -> Unit): Job =
     lifecycleScope.launch(Dispatchers.IO, block = block)
 
-fun LifecycleOwner.launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
-
-fun Fragment.launchInLifecycle(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
-
-fun launchFragmentCoroutine(fragment: Fragment, block: suspend CoroutineScope.() -> Unit): Job = fragment.launch(block)
-
 /** Runs [block] off the main thread and hands back its result. */
 suspend fun <T> withIo(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO, block)
-
-suspend fun <T> awaitCoroutine(block: suspend CoroutineScope.() -> T): T = withIo(block)

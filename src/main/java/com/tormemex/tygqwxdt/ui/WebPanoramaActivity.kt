@@ -13,7 +13,7 @@ import com.solneto.xbqpanorama.PanoramaFragment
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.JsonUtils
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 
 @AndroidEntryPoint
 class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>() {
@@ -82,7 +82,7 @@ class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>
         return View(window.context)
             .apply {
                 layoutParams = ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, StatusBarUtils.getStatusBarHeight()
+                    ViewGroup.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight()
                 )
                 setBackgroundColor(color)
                 // The tag must match the findViewWithTag lookup in onCreate.

@@ -18,6 +18,8 @@ import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -56,9 +58,7 @@ import unnamed.MapButtonClickListener
 import unnamed.MapWebCallback
 import unnamed.MapWebChromeClient
 import unnamed.MapWebSettings
-import unnamed.MetaDataReader
 import unnamed.Prefs
-import unnamed.StatusBarUtils
 import unnamed.hasPanorama
 import unnamed.saveBitmap
 import unnamed.showMaxZoomDialog
@@ -178,7 +178,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.transparentStatusBar()
         immersionBar.statusBarDarkFont(true)
-        binding.titleText.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding.titleText.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
     }
 
@@ -351,7 +351,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                 val bytes = Base64.decode(base64Data, Base64.DEFAULT)
                 val bitmap =
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                val appName = MetaDataReader.getAppName(requireContext())
+                val appName = AppUtils.getAppName()
                 val watermarked = imageUtils.addWatermark(bitmap, appName)
                 when (extension) {
                     "bmp" -> {

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import com.app.ui.databinding.ActivityAboutUsBinding
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.MetaDataUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.R
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ApiKeyStore
-import unnamed.MetaDataReader
 import unnamed.onClick
 import unnamed.onRepeatClick
 
@@ -35,7 +35,7 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         // Prefixes the version name, e.g. "1.2.0" shows as "V1.2.0".
         binding.versionText.text = "V${AppUtils.getAppVersionName()}"
         // The contact address is built from the "QQ" manifest metadata plus the "@qq.com" domain.
-        binding.qqEmail.text = MetaDataReader.read(this,"QQ")+"@qq.com"
-        binding.beianNo.text = MetaDataReader.read(this,"BEIAN_NO")
+        binding.qqEmail.text = MetaDataUtils.getMetaDataInApp("QQ")+"@qq.com"
+        binding.beianNo.text = MetaDataUtils.getMetaDataInApp("BEIAN_NO")
     }
 }

@@ -7,6 +7,8 @@ import com.tormemex.tygqwxdt.R
 import com.app.ui.databinding.ActivityCancelAccountBinding
 import com.tormemex.tygqwxdt.ui.dialog.CancelAccountTipBinder
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ScreenUtils
+import org.greenrobot.eventbus.EventBus
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.dialogs.PopTip
@@ -14,8 +16,6 @@ import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.EventDispatcher
-import unnamed.ScreenMetrics
 import unnamed.UserRepository
 import unnamed.onClick
 import unnamed.textString
@@ -51,7 +51,7 @@ class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBi
                         if (result.success()) {
                             // Announces the account change so listeners can update before this
                             // screen closes.
-                            EventDispatcher.getDefault().post(UserInfoChanged())
+                            EventBus.getDefault().post(UserInfoChanged())
                             PopTip.show("注销成功")
                             finish()
                         } else {
@@ -62,7 +62,7 @@ class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBi
                     }
                 })
                     .setCancelable(false)
-                    .setWidth(ScreenMetrics.getScreenWidth())
+                    .setWidth(ScreenUtils.getScreenWidth())
                     .setMaskColor(ContextCompat.getColor(this,R.color.black_20))
                     .show(this)
             }

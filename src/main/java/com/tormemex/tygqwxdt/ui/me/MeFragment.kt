@@ -15,6 +15,7 @@ import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
+import com.blankj.utilcode.util.ScreenUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiKeyStore
@@ -22,7 +23,6 @@ import unnamed.onClick
 import unnamed.JsonUtils
 import unnamed.LoginHelper
 import unnamed.Prefs
-import unnamed.ScreenHelper
 import unnamed.viewBinding
 
 @AndroidEntryPoint
@@ -101,7 +101,7 @@ class MeFragment :
             }
 
             // The dialog spans the full screen width.
-            val windowWidth = ScreenHelper.screenWidth()
+            val windowWidth = ScreenUtils.getScreenWidth()
             // It is not cancelable, so back presses and outside taps do not close it. The header
             // refreshes through the ExitLoginTipBinder callback.
             CustomDialog.build(

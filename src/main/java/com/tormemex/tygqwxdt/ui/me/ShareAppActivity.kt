@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.app.ui.databinding.ActivityShareAppBinding
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.R
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
@@ -13,7 +14,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ApiKeyStore
 import unnamed.onClick
 import unnamed.QrCodeHelper
-import unnamed.ScreenHelper
 import unnamed.ShareHelper
 
 @AndroidEntryPoint
@@ -52,7 +52,7 @@ class ShareAppActivity :
         }
         // This builds a 100dp square QR code. If createQrCode returns null, imageBack keeps
         // whatever image it already had.
-        val bitmap: Bitmap? = QrCodeHelper.createQrCode(ScreenHelper.dp2px(100f), ScreenHelper.dp2px(100f), content)
+        val bitmap: Bitmap? = QrCodeHelper.createQrCode(SizeUtils.dp2px(100f), SizeUtils.dp2px(100f), content)
         if (bitmap != null) {
             binding.imageBack.setImageBitmap(bitmap)
         }

@@ -9,6 +9,7 @@ import com.tormemex.tygqwxdt.R;
 import com.tormemex.tygqwxdt.ServerRule;
 import com.tormemex.tygqwxdt.ui.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.ApiKeyStore;
-import unnamed.EventDispatcher;
 import unnamed.Injector;
 import unnamed.UserRepository;
 
@@ -45,7 +45,7 @@ public class MeFragmentTest {
 
         UserRepository users = (UserRepository) Injector.INSTANCE.get(UserRepository.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.register("carol", "pw", cont));
-        EventDispatcher.getDefault().post(new UserInfoChanged());
+        EventBus.getDefault().post(new UserInfoChanged());
         ServerRule.await(() -> "carol".contentEquals(name.getText()));
 
         me.requireView().findViewById(R.id.cancel_login_group).performClick();

@@ -1,9 +1,0 @@
-package unnamed
-
-import org.greenrobot.eventbus.EventBus
-
-/** The app-wide event bus. */
-object EventDispatcher {
-    @JvmStatic
-    fun getDefault(): EventBus = EventBus.getDefault()
-}
