@@ -59,8 +59,6 @@ object ApiKeyStore {
 
     fun isSearchHidden() = getBoolean("mapvr_hide_search", false)
 
-    fun isStarHidden() = isReviewMode()
-
     fun getMapNo() = getConfig("mapvr_map_no", "")
 
     fun showMapNo() = getMapNo().isNotEmpty()

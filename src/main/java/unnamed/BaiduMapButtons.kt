@@ -41,7 +41,7 @@ class HomeLayerClickListener(private val fragment: HomeFragment, private val ind
 /** index 1 brings the map back to the last known location at zoom 14; any other only the zoom back to 14. */
 class HomeRefreshClickListener(private val fragment: HomeFragment, private val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        val here = LocationHolder.currentLocation()
+        val here = LocationHolder.myLocation
         val update = if (index == 1 && here.isValid()) here.toTypedLatLng().toBd09().let {
             MapStatusUpdateFactory.newLatLngZoom(LatLng(it.lat, it.lng), 14f)
         } else MapStatusUpdateFactory.zoomTo(14f)
@@ -59,7 +59,3 @@ class IndexedClickListener(private val activity: SearchResultActivity, private v
         }
     }
 }
-
-typealias SearchClickListener = IndexedClickListener
-
-typealias SwitchClickListener = IndexedClickListener

@@ -7,8 +7,6 @@ import com.solneto.xbqmaputils.PoiBean
 /** The user's last known location while the app runs; an empty place until one is found. */
 object LocationHolder {
     var myLocation: PoiBean = PoiBean()
-
-    fun currentLocation(): PoiBean = myLocation
 }
 
 /** A Baidu location answer as a place, in BD09 as the Baidu-map screens ask for it. */

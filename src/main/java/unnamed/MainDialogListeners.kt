@@ -32,13 +32,10 @@ class TabClickListener(
     }
 }
 
-/** "Cancel" of the exit dialog: the dialog closes and the app stays. */
+/** "Cancel" of the exit and measuring dialogs: the dialog closes and the app stays as it was. */
 class CancelExitListener : OnDialogButtonClickListener<MessageDialog> {
     override fun onClick(dialog: MessageDialog, v: View) = false
 }
-
-/** "Cancel" of the measuring dialog closes it the same way. */
-typealias CancelListener = CancelExitListener
 
 /** "Leave" of the measuring dialog: ends the measurement; the dialog stays open unless [keepDialog] is 0. */
 class MeasureExitListener(private val fragment: Home2Fragment, private val keepDialog: Int) :

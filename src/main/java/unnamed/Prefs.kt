@@ -19,11 +19,6 @@ class Prefs private constructor(private val sp: SharedPreferences) {
 
     fun putBoolean(key: String, value: Boolean) = sp.edit().putBoolean(key, value).apply()
 
-    fun put(key: String, value: Any?) = when (value) {
-        is Boolean -> putBoolean(key, value)
-        else -> putString(key, value?.toString(), false)
-    }
-
     fun remove(key: String) = sp.edit().remove(key).commit()
 
     companion object {

@@ -13,8 +13,6 @@ import com.solneto.xbqsdk.R
 import com.solneto.xbqsdk.XbqSdk
 
 object PrivacyPolicyUtils {
-fun setupAgreementCheckBox(box: TextView) = setPrivacyLinks(box)
-
 fun setPrivacyLinks(view: TextView) = with(view) {
     // Without this movement method the ClickableSpans receive no clicks.
     movementMethod = LinkMovementMethod.getInstance()

@@ -31,7 +31,7 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
         binding.usernameInput.requestFocus()
         // Show the keyboard for the user name field
         KeyboardUtils.showSoftInput(binding.usernameInput)
-        PrivacyPolicyUtils.setupAgreementCheckBox(binding.checkBox)
+        PrivacyPolicyUtils.setPrivacyLinks(binding.checkBox)
 
         binding.loginButton.onClick {
             val username = binding.usernameInput.textString()

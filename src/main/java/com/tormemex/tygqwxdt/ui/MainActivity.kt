@@ -16,7 +16,6 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.xbqsdk.component.activity.VBActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CancelExitListener
-import unnamed.CancelListener
 import unnamed.MeasureExitListener
 import unnamed.TabClickListener
 
@@ -70,7 +69,7 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
                         "退出",
                         MeasureExitListener(currentFragment, 0)
                     )
-                    .setCancelButton("取消", CancelListener())
+                    .setCancelButton("取消", CancelExitListener())
                 return
             }
         }

@@ -178,7 +178,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             requestLocationPermission {
                 // Jump to the last stored point at once if it is valid. Then request a fresh fix
                 // with the flag set, so the new result re-centres the map.
-                val locationLatLng = LocationHolder.currentLocation()
+                val locationLatLng = LocationHolder.myLocation
                 if (locationLatLng.isValid()) {
                     val u = MapStatusUpdateFactory.newLatLngZoom(
                         LatLng(locationLatLng.latitude, locationLatLng.longitude), 14f,

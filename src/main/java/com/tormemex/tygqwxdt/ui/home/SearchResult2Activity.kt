@@ -38,7 +38,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import unnamed.ApiKeyStore
 import unnamed.LocationHolder
-import unnamed.Map2DWebCallback
+import unnamed.MapWebCallback
 import unnamed.MapWebChromeClient
 import unnamed.MapWebSettings
 import unnamed.Navigation
@@ -161,8 +161,8 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
             binding.titleText.text = bean.name
             binding.infoText.text = bean.address
             // Without a valid current location the distance text is left unchanged.
-            if (LocationHolder.currentLocation().isValid()) {
-                val dist = LocationHolder.currentLocation()
+            if (LocationHolder.myLocation.isValid()) {
+                val dist = LocationHolder.myLocation
                 val d = DistanceUtil.getDistance(
                     LatLng(dist.latitude, dist.longitude),
                     LatLng(bean.latitude, bean.longitude))
@@ -218,7 +218,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                             if (!TextUtils.isEmpty(Url)&&Url.contains("baidumap")) {
                                if(Prefs.getInstance().getBoolean("isFirstLoad")){
                                    agentWeb?.urlLoader?.loadUrl(json)
-                                   Prefs.getInstance().put("isFirstLoad",false)
+                                   Prefs.getInstance().putBoolean("isFirstLoad",false)
                                }
                                     return true
 
@@ -242,9 +242,9 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
     var urlCacheUtil:UrlCacheUtil? = null
 
     var dialog:CustomDialog? = null
-    val webCallback = object : Map2DWebCallback {
+    val webCallback = object : MapWebCallback {
 
-        override fun callJs(script: String) {
+        override fun runJs(script: String) {
             agentWeb?.jsAccessEntrace?.callJs(script)
         }
 
@@ -267,7 +267,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
 
         // Resumes with an empty string when agentWeb is not created yet. Otherwise the coroutine
         // waits for the script's result callback.
-        override suspend fun evaluateJs(script:String) = suspendCancellableCoroutine { cancellableContinuation ->
+        override suspend fun evalJs(script:String) = suspendCancellableCoroutine { cancellableContinuation ->
             if(agentWeb==null){
                 cancellableContinuation.resume("")
             }
@@ -277,7 +277,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
         }
 
         // Uses "tianditu" when no provider is configured.
-        override fun mapProvider() = ApiKeyStore.getConfig("mapvr_map_provider", "tianditu")
+        override fun getMapProvider() = ApiKeyStore.getConfig("mapvr_map_provider", "tianditu")
 
     }
     override fun onDestroy() {

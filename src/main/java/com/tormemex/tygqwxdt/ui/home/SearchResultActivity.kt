@@ -33,8 +33,6 @@ import unnamed.ApiKeyStore
 import unnamed.LocationHolder
 import unnamed.Navigation
 import unnamed.NavigationDialog
-import unnamed.SearchClickListener
-import unnamed.SwitchClickListener
 import unnamed.onClick
 
 /**
@@ -126,9 +124,9 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 }
             }
         }
-        binding.imageVoice.setOnClickListener(SearchClickListener(this, 4))
+        binding.imageVoice.setOnClickListener(IndexedClickListener(this, 4))
         binding.imageZoomIn.setOnClickListener(IndexedClickListener(this, 3))
-        binding.imageMapMode.setOnClickListener(SwitchClickListener(this, 5))
+        binding.imageMapMode.setOnClickListener(IndexedClickListener(this, 5))
 
         // The MapView lifecycle calls here and in onPause, onResume, onSaveInstanceState and
         // onDestroy must stay paired with the Activity's own callbacks.
@@ -178,8 +176,8 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
             binding.phoneText.text = it.address
             // The distance is shown only when the stored location is valid. Otherwise nameText
             // keeps its layout text.
-            if (LocationHolder.currentLocation().isValid()) {
-                val loc = LocationHolder.currentLocation()
+            if (LocationHolder.myLocation.isValid()) {
+                val loc = LocationHolder.myLocation
                 val curLatLng = LatLng(loc.latitude, loc.longitude)
                 val latLng = LatLng(it.latitude, it.longitude)
                 val sm = DistanceUtil.getDistance(curLatLng, latLng)

@@ -37,8 +37,8 @@ class MeFragment :
      * the same result however often it runs.
      */
     private fun refreshLoginState() {
-        val grayFilter = if (ApiKeyStore.isLogin()) View.VISIBLE else View.GONE
-        binding.imgCommonVip.visibility = grayFilter
+        val vipBadgeVisibility = if (ApiKeyStore.isLogin()) View.VISIBLE else View.GONE
+        binding.imgCommonVip.visibility = vipBadgeVisibility
         binding.tvClickToLogin.visibility = if (ApiKeyStore.isLogin()) View.GONE else View.VISIBLE
 
         // INVISIBLE rather than GONE keeps the space of these rows in the layout when logged out.

@@ -41,7 +41,7 @@ class ShareAppActivity :
         binding.qrCodeImage.setImageResource(AppUtils.getAppIconId())
         binding.shareText.text = AppUtils.getAppName()
         binding.star.visibility =
-            if (ApiKeyStore.isStarHidden()) View.GONE else View.VISIBLE
+            if (ApiKeyStore.isReviewMode()) View.GONE else View.VISIBLE
 
         // Without a configured download URL, encode app name and version instead
         var content = ApiKeyStore.getConfig(SysConfigEnum.APP_DOWNLOAD_URL)
