@@ -113,8 +113,8 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         weight = 2
     )
 
-    private fun addPoint(lng: LlatLng) {
-        pendingPoints.add(lng)
+    private fun addPoint(point: LlatLng) {
+        pendingPoints.add(point)
         if (polylineMode) {
             map2DBridge.addPolylineWithLabels(drawingId, pendingPoints, LatLngType.WGS84, polylineStyle)
         } else {
@@ -278,7 +278,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
                         locationClientOption.setIsNeedAltitude(false)
                         locationClientOption.SetIgnoreCacheException(true)
                         locationClientOption.setIgnoreKillProcess(false)
-                        locationClient!!.setLocOption(locationClientOption)
+                        locationClient.setLocOption(locationClientOption)
                         val listener = object : BDAbstractLocationListener() {
                             override fun onReceiveLocation(location: BDLocation?) {
                                 locationClient?.stop()
@@ -468,12 +468,12 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         }
 
         override fun onMapLoaded() {
-            val saveLocaltionString = Prefs.getInstance().getString("myLastLocation", "")
+            val savedLocation = Prefs.getInstance().getString("myLastLocation", "")
             val lastLocation = try {
-                if (saveLocaltionString.isNullOrEmpty()) {
+                if (savedLocation.isNullOrEmpty()) {
                     null
                 } else {
-                    JsonUtils.fromJson(PoiBean::class.java, saveLocaltionString)
+                    JsonUtils.fromJson(PoiBean::class.java, savedLocation)
                 }
             } catch (e: Exception) {
                 null

@@ -227,15 +227,15 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             baiduMap.setMyLocationConfiguration(config)
 
             baiduMap.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
-                override fun onMapStatusChangeStart(p0: MapStatus?, p1: Int) {}
-                override fun onMapStatusChangeStart(p0: MapStatus?) {}
-                override fun onMapStatusChange(p0: MapStatus?) {}
+                override fun onMapStatusChangeStart(status: MapStatus?, reason: Int) {}
+                override fun onMapStatusChangeStart(status: MapStatus?) {}
+                override fun onMapStatusChange(status: MapStatus?) {}
                 // For non-VIP users, zooming past 17 snaps back to 14 and shows the hint. The
                 // snap-back raises another finish event at 14, which is not above 17, so it does
                 // not repeat.
-                override fun onMapStatusChangeFinish(p0: MapStatus?) {
+                override fun onMapStatusChangeFinish(status: MapStatus?) {
                     // 判断地图缩放已经大于17时处理逻辑
-                    p0?.let {
+                    status?.let {
                         if (it.zoom > 17) {
                             // 非会员提示
                             if (!isVip()) {

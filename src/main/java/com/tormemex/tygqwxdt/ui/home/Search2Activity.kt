@@ -104,7 +104,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
         if (keyword.isEmpty()) return
         if (foreign) {
             launch {
-                val wd = WaitDialog.show("加载中")
+                val waitDialog = WaitDialog.show("加载中")
                 val result: List<PoiBean> = withIo {
                     // Keywords listed by SearchConfig get an empty result without calling the
                     // service.
@@ -120,7 +120,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                         }
                     }
                 }
-                wd.doDismiss()
+                waitDialog.doDismiss()
                 binding.refreshLayout.visibility = View.VISIBLE
                 binding.recyclerAdmin.visibility = View.GONE
                 binding.tvTip.visibility = View.GONE
@@ -172,12 +172,12 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                 if (result.resultType == SearchResultType.STATISTICS.code) {
                     result.statistics?.let {
                         adminAdapter.setList(it.allAdmins)
-                        val pc = ContextCompat.getColor(this@Search2Activity, R.color.theme_color)
+                        val themeColor = ContextCompat.getColor(this@Search2Activity, R.color.theme_color)
                         binding.tvTip.text = SpannableStringBuilder().apply {
                             append("在")
                             append(
                                 selectedAdmin?.adminName ?: "中国",
-                                ForegroundColorSpan(pc),
+                                ForegroundColorSpan(themeColor),
                                 SPAN_INCLUSIVE_EXCLUSIVE
                             )
                             append("为您搜索到")
@@ -185,7 +185,7 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                             // and 7 hits show 12.
                             append(
                                 it.allAdmins.map { it.count }.sum().toString(),
-                                ForegroundColorSpan(pc),
+                                ForegroundColorSpan(themeColor),
                                 SPAN_INCLUSIVE_EXCLUSIVE
                             )
                             append("条数据")
@@ -198,41 +198,41 @@ class Search2Activity : VBActivity<ActivitySearch2Binding>() {
                     binding.refreshLayout.visibility = View.VISIBLE
                     binding.recyclerAdmin.visibility =
                         View.GONE
-                    val rs =
+                    val places =
                         result.pois?.let {
                             // Converts each Poi to the PoiBean type the result adapter and the
-                            // returned intent use; rs stays null when the response has no pois.
+                            // returned intent use; places stays null when the response has no pois.
                             ArrayList(it.map(Poi::toPoiBean))
                         }
                     // The first page replaces the list, rewrites the tip with the server's total
                     // count and enables load-more only if rows came back.
                     if (page == 0) {
-                        val pc = ContextCompat.getColor(this@Search2Activity, R.color.theme_color)
+                        val themeColor = ContextCompat.getColor(this@Search2Activity, R.color.theme_color)
                         binding.tvTip.text = SpannableStringBuilder().apply {
                             append("在")
                             append(
                                 selectedAdmin?.adminName ?: "中国",
-                                ForegroundColorSpan(pc),
+                                ForegroundColorSpan(themeColor),
                                 SPAN_INCLUSIVE_EXCLUSIVE
                             )
                             append("为您搜索到")
                             append(
                                 result.count.toString(),
-                                ForegroundColorSpan(pc),
+                                ForegroundColorSpan(themeColor),
                                 SPAN_INCLUSIVE_EXCLUSIVE
                             )
                             append("条数据")
                         }.let(::SpannedString)
-                        adapter.setList(rs)
+                        adapter.setList(places)
                         adapter.setEmptyView(R.layout.empty_list)
-                        binding.refreshLayout.setEnableLoadMore(!rs.isNullOrEmpty())
+                        binding.refreshLayout.setEnableLoadMore(!places.isNullOrEmpty())
                     } else {
                         // An empty later page turns load-more off, so scrolling stops requesting
                         // pages past the end.
-                        if (rs.isNullOrEmpty()) {
+                        if (places.isNullOrEmpty()) {
                             binding.refreshLayout.setEnableLoadMore(false)
                         } else {
-                            adapter.addData(rs)
+                            adapter.addData(places)
                         }
                     }
                 }

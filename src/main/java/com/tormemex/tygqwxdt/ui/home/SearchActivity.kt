@@ -89,7 +89,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         binding.resultList.layoutManager = LinearLayoutManager(this)
         binding.resultList.addItemDecoration(LinearSpaceDecoration(1))
         adapter.setOnItemClickListener { _, _, position ->
-            val data = adapter.data[position] as PoiBean
+            val data = adapter.data[position]
             pageIndex = FIRST_PAGE
             SearchDataUtil.select(data)
             finish()

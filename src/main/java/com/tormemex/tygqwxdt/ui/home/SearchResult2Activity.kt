@@ -162,16 +162,16 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
             binding.infoText.text = bean.address
             // Without a valid current location the distance text is left unchanged.
             if (LocationHolder.myLocation.isValid()) {
-                val dist = LocationHolder.myLocation
-                val d = DistanceUtil.getDistance(
-                    LatLng(dist.latitude, dist.longitude),
+                val here = LocationHolder.myLocation
+                val distance = DistanceUtil.getDistance(
+                    LatLng(here.latitude, here.longitude),
                     LatLng(bean.latitude, bean.longitude))
                 // Distance is in meters. Below 1000 it shows meters, otherwise whole kilometers
                 // truncated: 2500 m shows as "2公里".
-                if (d < 1000) {
-                    binding.priceText.text = "${d}米"
+                if (distance < 1000) {
+                    binding.priceText.text = "${distance}米"
                 } else {
-                    binding.priceText.text = "${(d / 1000).toInt()}公里"
+                    binding.priceText.text = "${(distance / 1000).toInt()}公里"
                 }
             }
             launch {
@@ -244,8 +244,8 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
     var dialog:CustomDialog? = null
     val webCallback = object : MapWebCallback {
 
-        override fun runJs(script: String) {
-            agentWeb?.jsAccessEntrace?.callJs(script)
+        override fun runJs(javaScript: String) {
+            agentWeb?.jsAccessEntrace?.callJs(javaScript)
         }
 
         override fun onMaxZoom() {
@@ -267,11 +267,11 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
 
         // Resumes with an empty string when agentWeb is not created yet. Otherwise the coroutine
         // waits for the script's result callback.
-        override suspend fun evalJs(script:String) = suspendCancellableCoroutine { cancellableContinuation ->
+        override suspend fun evalJs(javaScript:String) = suspendCancellableCoroutine { cancellableContinuation ->
             if(agentWeb==null){
                 cancellableContinuation.resume("")
             }
-            agentWeb?.jsAccessEntrace?.callJs(script){
+            agentWeb?.jsAccessEntrace?.callJs(javaScript){
                 cancellableContinuation.resume(it)
             }
         }

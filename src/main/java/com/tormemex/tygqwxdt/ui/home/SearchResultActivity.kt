@@ -147,7 +147,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
         bdmap.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
             override fun onMapStatusChangeStart(status: MapStatus?) {}
-            override fun onMapStatusChangeStart(status: MapStatus?, i: Int) {}
+            override fun onMapStatusChangeStart(status: MapStatus?, reason: Int) {}
             override fun onMapStatusChange(status: MapStatus?) {}
 
             override fun onMapStatusChangeFinish(status: MapStatus?) {
@@ -180,13 +180,13 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 val loc = LocationHolder.myLocation
                 val curLatLng = LatLng(loc.latitude, loc.longitude)
                 val latLng = LatLng(it.latitude, it.longitude)
-                val sm = DistanceUtil.getDistance(curLatLng, latLng)
+                val distance = DistanceUtil.getDistance(curLatLng, latLng)
                 // Under 1000 m the raw Double is shown in metres. Otherwise the whole kilometres
                 // are truncated, not rounded: 2999.0 m gives (2.999).toInt() = 2, shown as "2公里".
-                if (sm < 1000.0) {
-                    binding.nameText.text = "${sm}米"
+                if (distance < 1000.0) {
+                    binding.nameText.text = "${distance}米"
                 } else {
-                    binding.nameText.text = "${(sm / 1000).toInt()}公里"
+                    binding.nameText.text = "${(distance / 1000).toInt()}公里"
                 }
             }
         }

@@ -125,7 +125,7 @@ class WorldFragment : Fragment(R.layout.fragment_world) {
 
     private fun loadWorldScenery() {
         launch {
-            // The current value of page is sent. The handler at 82 increments it before calling
+            // The current value of page is sent. The load-more handler increments it before calling
             // here, so each call requests the next page.
             val resp = mapVRApi.searchScenicSpot(SearchScenicSpotDto(page, "", "", 0L, 0L, false, null, null))
             if (resp.success()) {
