@@ -19,16 +19,16 @@ class TabClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val main = activity.binding
-        for (other in listOf(main.homeTab1, main.homeTab2, main.homeTab3, main.homeTab4)) style(other, false)
-        tab.txtTab.setText(titleRes)
+        for (other in listOf(main.tabHome, main.tabJiaxiang, main.tabMe, main.tabWorld)) style(other, false)
+        tab.tvTitle.setText(titleRes)
         style(tab, true)
         main.viewPager.setCurrentItem(index, false)
     }
 
     private fun style(tab: ViewHomeTabBinding, selected: Boolean) {
         val color = if (selected) R.color.home_tab_label_color_selected else R.color.home_tab_label_color_normal
-        tab.txtTab.setTextColor(ContextCompat.getColor(activity, color))
-        tab.btnTab.isInvisible = !selected
+        tab.tvTitle.setTextColor(ContextCompat.getColor(activity, color))
+        tab.checkIndicator.isInvisible = !selected
     }
 }
 

@@ -43,8 +43,8 @@ class NavigationDialog(activity: FragmentActivity, onPick: (String) -> Unit) {
         BottomDialog.show(object : OnBindView<BottomDialog>(com.tormemex.tygqwxdt.R.layout.dialog_navigation_pattern) {
             override fun onBind(dialog: BottomDialog, v: View) {
                 val binding = DialogNavigationPatternBinding.bind(v)
-                binding.iconImage.setOnClickListener { dialog.dismiss() }
-                for (option in listOf(binding.firstTextView, binding.secondTextView, binding.thirdTextView)) {
+                binding.closeImage.setOnClickListener { dialog.dismiss() }
+                for (option in listOf(binding.navigationPatternFirst, binding.navigationPatternSecond, binding.navigationPatternThird)) {
                     option.setOnClickListener {
                         dialog.dismiss()
                         onPick(option.text.toString())

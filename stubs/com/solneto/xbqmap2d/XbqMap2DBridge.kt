@@ -107,7 +107,5 @@ class XbqMap2DBridge @Inject constructor() : XbqMap2DBridgeBase() {
 object XbqMap2DInstance {
     suspend fun awaitInit() = Unit
 
-    suspend fun waitForReady() = awaitInit()
-
     fun getMapUrl(): String = MetaDataUtils.getMetaDataInApp("API_BASE_URL") + "map/index.html"
 }

@@ -26,30 +26,30 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialCheckBox checkBox;
+  public final MaterialCheckBox ckAgreement;
 
   @NonNull
-  public final EditText passwordInput;
+  public final EditText etPassword;
 
   @NonNull
-  public final EditText usernameInput;
+  public final EditText etUserName;
 
   @NonNull
-  public final ShapeTextView loginButton;
+  public final ShapeTextView tvLogin;
 
   @NonNull
-  public final TextView linkText;
+  public final TextView tvRegister;
 
   public ActivityLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialCheckBox checkBox, @NonNull EditText passwordInput,
-      @NonNull EditText usernameInput, @NonNull ShapeTextView loginButton,
-      @NonNull TextView linkText) {
+      @NonNull MaterialCheckBox ckAgreement, @NonNull EditText etPassword,
+      @NonNull EditText etUserName, @NonNull ShapeTextView tvLogin,
+      @NonNull TextView tvRegister) {
     this.rootView = rootView;
-    this.checkBox = checkBox;
-    this.passwordInput = passwordInput;
-    this.usernameInput = usernameInput;
-    this.loginButton = loginButton;
-    this.linkText = linkText;
+    this.ckAgreement = ckAgreement;
+    this.etPassword = etPassword;
+    this.etUserName = etUserName;
+    this.tvLogin = tvLogin;
+    this.tvRegister = tvRegister;
   }
 
   @Override
@@ -75,26 +75,26 @@ public final class ActivityLoginBinding implements ViewBinding {
       id = 2131361993;
       // The lookup is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException instead of reaching the null check.
-      MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
-      if (checkBox == null) {
+      MaterialCheckBox ckAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (ckAgreement == null) {
         break missingId;
       }
 
       id = 2131362083;
-      EditText passwordInput = ViewBindings.findChildViewById(rootView, id);
-      if (passwordInput == null) {
+      EditText etPassword = ViewBindings.findChildViewById(rootView, id);
+      if (etPassword == null) {
         break missingId;
       }
 
       id = 2131362084;
-      EditText usernameInput = ViewBindings.findChildViewById(rootView, id);
-      if (usernameInput == null) {
+      EditText etUserName = ViewBindings.findChildViewById(rootView, id);
+      if (etUserName == null) {
         break missingId;
       }
 
       id = 2131362601;
-      ShapeTextView loginButton = ViewBindings.findChildViewById(rootView, id);
-      if (loginButton == null) {
+      ShapeTextView tvLogin = ViewBindings.findChildViewById(rootView, id);
+      if (tvLogin == null) {
         break missingId;
       }
 
@@ -111,8 +111,8 @@ public final class ActivityLoginBinding implements ViewBinding {
       }
 
       id = 2131362612;
-      TextView linkText = ViewBindings.findChildViewById(rootView, id);
-      if (linkText == null) {
+      TextView tvRegister = ViewBindings.findChildViewById(rootView, id);
+      if (tvRegister == null) {
         break missingId;
       }
 
@@ -132,8 +132,8 @@ public final class ActivityLoginBinding implements ViewBinding {
       }
 
       // The root passed in must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityLoginBinding((ConstraintLayout) rootView, checkBox, passwordInput,
-          usernameInput, loginButton, linkText);
+      return new ActivityLoginBinding((ConstraintLayout) rootView, ckAgreement, etPassword,
+          etUserName, tvLogin, tvRegister);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,28 +20,28 @@ public final class ActivityMainBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ViewHomeTabBinding homeTab1;
+  public final ViewHomeTabBinding tabHome;
 
   @NonNull
-  public final ViewHomeTabBinding homeTab2;
+  public final ViewHomeTabBinding tabJiaxiang;
 
   @NonNull
-  public final ViewHomeTabBinding homeTab3;
+  public final ViewHomeTabBinding tabMe;
 
   @NonNull
-  public final ViewHomeTabBinding homeTab4;
+  public final ViewHomeTabBinding tabWorld;
 
   @NonNull
   public final ViewPager2 viewPager;
 
-  public ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull ViewHomeTabBinding homeTab1,
-      @NonNull ViewHomeTabBinding homeTab2, @NonNull ViewHomeTabBinding homeTab3,
-      @NonNull ViewHomeTabBinding homeTab4, @NonNull ViewPager2 viewPager) {
+  public ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull ViewHomeTabBinding tabHome,
+      @NonNull ViewHomeTabBinding tabJiaxiang, @NonNull ViewHomeTabBinding tabMe,
+      @NonNull ViewHomeTabBinding tabWorld, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.homeTab1 = homeTab1;
-    this.homeTab2 = homeTab2;
-    this.homeTab3 = homeTab3;
-    this.homeTab4 = homeTab4;
+    this.tabHome = tabHome;
+    this.tabJiaxiang = tabJiaxiang;
+    this.tabMe = tabMe;
+    this.tabWorld = tabWorld;
     this.viewPager = viewPager;
   }
 
@@ -63,34 +63,34 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362494;
-      View homeTab1 = ViewBindings.findChildViewById(rootView, id);
-      if (homeTab1 == null) {
+      View tabHome = ViewBindings.findChildViewById(rootView, id);
+      if (tabHome == null) {
         break missingId;
       }
       // The tab is bound as soon as it is found. A failure inside ViewHomeTabBinding.bind surfaces
       // before the later tabs and the pager are checked.
-      ViewHomeTabBinding binding_homeTab1 = ViewHomeTabBinding.bind(homeTab1);
+      ViewHomeTabBinding binding_homeTab1 = ViewHomeTabBinding.bind(tabHome);
 
       id = 2131362495;
-      View homeTab2 = ViewBindings.findChildViewById(rootView, id);
-      if (homeTab2 == null) {
+      View tabJiaxiang = ViewBindings.findChildViewById(rootView, id);
+      if (tabJiaxiang == null) {
         break missingId;
       }
-      ViewHomeTabBinding binding_homeTab2 = ViewHomeTabBinding.bind(homeTab2);
+      ViewHomeTabBinding binding_homeTab2 = ViewHomeTabBinding.bind(tabJiaxiang);
 
       id = 2131362496;
-      View homeTab3 = ViewBindings.findChildViewById(rootView, id);
-      if (homeTab3 == null) {
+      View tabMe = ViewBindings.findChildViewById(rootView, id);
+      if (tabMe == null) {
         break missingId;
       }
-      ViewHomeTabBinding binding_homeTab3 = ViewHomeTabBinding.bind(homeTab3);
+      ViewHomeTabBinding binding_homeTab3 = ViewHomeTabBinding.bind(tabMe);
 
       id = 2131362498;
-      View homeTab4 = ViewBindings.findChildViewById(rootView, id);
-      if (homeTab4 == null) {
+      View tabWorld = ViewBindings.findChildViewById(rootView, id);
+      if (tabWorld == null) {
         break missingId;
       }
-      ViewHomeTabBinding binding_homeTab4 = ViewHomeTabBinding.bind(homeTab4);
+      ViewHomeTabBinding binding_homeTab4 = ViewHomeTabBinding.bind(tabWorld);
 
       id = 2131363559;
       // The view with this id must be a ViewPager2. Another class fails with ClassCastException

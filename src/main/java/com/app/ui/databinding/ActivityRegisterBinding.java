@@ -26,34 +26,34 @@ public final class ActivityRegisterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btnLogin;
 
   @NonNull
-  public final MaterialCheckBox agreeCheckBox;
+  public final MaterialCheckBox ckAgreement;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText etConfirmPassword;
 
   @NonNull
-  public final EditText passwordInput;
+  public final EditText etPassword;
 
   @NonNull
-  public final EditText confirmInput;
+  public final EditText etUserName;
 
   @NonNull
-  public final ShapeTextView registerButton;
+  public final ShapeTextView tvRegister;
 
-  public ActivityRegisterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
-      @NonNull MaterialCheckBox agreeCheckBox, @NonNull EditText phoneInput,
-      @NonNull EditText passwordInput, @NonNull EditText confirmInput,
-      @NonNull ShapeTextView registerButton) {
+  public ActivityRegisterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnLogin,
+      @NonNull MaterialCheckBox ckAgreement, @NonNull EditText etConfirmPassword,
+      @NonNull EditText etPassword, @NonNull EditText etUserName,
+      @NonNull ShapeTextView tvRegister) {
     this.rootView = rootView;
-    this.titleText = titleText;
-    this.agreeCheckBox = agreeCheckBox;
-    this.phoneInput = phoneInput;
-    this.passwordInput = passwordInput;
-    this.confirmInput = confirmInput;
-    this.registerButton = registerButton;
+    this.btnLogin = btnLogin;
+    this.ckAgreement = ckAgreement;
+    this.etConfirmPassword = etConfirmPassword;
+    this.etPassword = etPassword;
+    this.etUserName = etUserName;
+    this.tvRegister = tvRegister;
   }
 
   @Override
@@ -76,32 +76,32 @@ public final class ActivityRegisterBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = 2131361949;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnLogin == null) {
         break missingId;
       }
 
       id = 2131361993;
-      MaterialCheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
-      if (agreeCheckBox == null) {
+      MaterialCheckBox ckAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (ckAgreement == null) {
         break missingId;
       }
 
       id = 2131362081;
-      EditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      EditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
+      if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = 2131362083;
-      EditText passwordInput = ViewBindings.findChildViewById(rootView, id);
-      if (passwordInput == null) {
+      EditText etPassword = ViewBindings.findChildViewById(rootView, id);
+      if (etPassword == null) {
         break missingId;
       }
 
       id = 2131362084;
-      EditText confirmInput = ViewBindings.findChildViewById(rootView, id);
-      if (confirmInput == null) {
+      EditText etUserName = ViewBindings.findChildViewById(rootView, id);
+      if (etUserName == null) {
         break missingId;
       }
 
@@ -120,8 +120,8 @@ public final class ActivityRegisterBinding implements ViewBinding {
       id = 2131362612;
       // The view with this id must be a ShapeTextView. A plain TextView here would throw
       // ClassCastException on assignment.
-      ShapeTextView registerButton = ViewBindings.findChildViewById(rootView, id);
-      if (registerButton == null) {
+      ShapeTextView tvRegister = ViewBindings.findChildViewById(rootView, id);
+      if (tvRegister == null) {
         break missingId;
       }
 
@@ -142,8 +142,8 @@ public final class ActivityRegisterBinding implements ViewBinding {
 
       // Arguments must follow the constructor's parameter order. The three EditTexts share a type,
       // so swapping them compiles and binds the wrong inputs.
-      return new ActivityRegisterBinding((ConstraintLayout) rootView, titleText, agreeCheckBox,
-          phoneInput, passwordInput, confirmInput, registerButton);
+      return new ActivityRegisterBinding((ConstraintLayout) rootView, btnLogin, ckAgreement,
+          etConfirmPassword, etPassword, etUserName, tvRegister);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,10 +26,10 @@ public final class ActivityScenicSpotListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final AppCompatImageView secondIcon;
+  public final AppCompatImageView imgSearch;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -41,12 +41,12 @@ public final class ActivityScenicSpotListBinding implements ViewBinding {
   public final TextView titleText;
 
   public ActivityScenicSpotListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView backIcon, @NonNull AppCompatImageView secondIcon,
+      @NonNull AppCompatImageView imgBack, @NonNull AppCompatImageView imgSearch,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backIcon = backIcon;
-    this.secondIcon = secondIcon;
+    this.imgBack = imgBack;
+    this.imgSearch = imgSearch;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
@@ -70,14 +70,14 @@ public final class ActivityScenicSpotListBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362192;
-      AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, id);
-      if (backIcon == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = 2131362212;
-      AppCompatImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
-      if (secondIcon == null) {
+      AppCompatImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
+      if (imgSearch == null) {
         break missingId;
       }
 
@@ -107,9 +107,9 @@ public final class ActivityScenicSpotListBinding implements ViewBinding {
         break missingId;
       }
 
-      // backIcon and secondIcon share a type, so swapping these arguments compiles and binds the
+      // imgBack and imgSearch share a type, so swapping these arguments compiles and binds the
       // wrong icons. The root must also be a ConstraintLayout.
-      return new ActivityScenicSpotListBinding((ConstraintLayout) rootView, backIcon, secondIcon,
+      return new ActivityScenicSpotListBinding((ConstraintLayout) rootView, imgBack, imgSearch,
           recyclerView, refreshLayout, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

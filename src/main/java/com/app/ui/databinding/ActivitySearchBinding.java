@@ -25,23 +25,23 @@ public final class ActivitySearchBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText edSearchBox;
 
   /**
-   * icon1 to icon4 are all AppCompatImageView. They are told apart only by the id each is looked
+   * imgBack to imgSearch are all AppCompatImageView. They are told apart only by the id each is looked
    * up with in bind.
    */
   @NonNull
-  public final AppCompatImageView icon1;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final AppCompatImageView icon2;
+  public final AppCompatImageView imgCleanSearchWord;
 
   @NonNull
-  public final AppCompatImageView icon3;
+  public final AppCompatImageView imgIsDomestic;
 
   @NonNull
-  public final AppCompatImageView icon4;
+  public final AppCompatImageView imgSearch;
 
   @NonNull
   public final RecyclerView resultList;
@@ -49,16 +49,16 @@ public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  public ActivitySearchBinding(@NonNull LinearLayout rootView, @NonNull EditText searchInput,
-      @NonNull AppCompatImageView icon1, @NonNull AppCompatImageView icon2,
-      @NonNull AppCompatImageView icon3, @NonNull AppCompatImageView icon4,
+  public ActivitySearchBinding(@NonNull LinearLayout rootView, @NonNull EditText edSearchBox,
+      @NonNull AppCompatImageView imgBack, @NonNull AppCompatImageView imgCleanSearchWord,
+      @NonNull AppCompatImageView imgIsDomestic, @NonNull AppCompatImageView imgSearch,
       @NonNull RecyclerView resultList, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.searchInput = searchInput;
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.icon4 = icon4;
+    this.edSearchBox = edSearchBox;
+    this.imgBack = imgBack;
+    this.imgCleanSearchWord = imgCleanSearchWord;
+    this.imgIsDomestic = imgIsDomestic;
+    this.imgSearch = imgSearch;
     this.resultList = resultList;
     this.refreshLayout = refreshLayout;
   }
@@ -83,32 +83,32 @@ public final class ActivitySearchBinding implements ViewBinding {
       // The search input is checked first. If it and later views are all missing, its id is the
       // one reported.
       id = 2131362065;
-      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      EditText edSearchBox = ViewBindings.findChildViewById(rootView, id);
+      if (edSearchBox == null) {
         break missingId;
       }
 
       id = 2131362192;
-      AppCompatImageView icon1 = ViewBindings.findChildViewById(rootView, id);
-      if (icon1 == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = 2131362193;
-      AppCompatImageView icon2 = ViewBindings.findChildViewById(rootView, id);
-      if (icon2 == null) {
+      AppCompatImageView imgCleanSearchWord = ViewBindings.findChildViewById(rootView, id);
+      if (imgCleanSearchWord == null) {
         break missingId;
       }
 
       id = 2131362205;
-      AppCompatImageView icon3 = ViewBindings.findChildViewById(rootView, id);
-      if (icon3 == null) {
+      AppCompatImageView imgIsDomestic = ViewBindings.findChildViewById(rootView, id);
+      if (imgIsDomestic == null) {
         break missingId;
       }
 
       id = 2131362212;
-      AppCompatImageView icon4 = ViewBindings.findChildViewById(rootView, id);
-      if (icon4 == null) {
+      AppCompatImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
+      if (imgSearch == null) {
         break missingId;
       }
 
@@ -126,8 +126,8 @@ public final class ActivitySearchBinding implements ViewBinding {
 
       // Arguments must match the constructor order. The four icons share a type, so a swap
       // compiles and binds the wrong views. The root must be a LinearLayout.
-      return new ActivitySearchBinding((LinearLayout) rootView, searchInput, icon1, icon2, icon3,
-          icon4, resultList, refreshLayout);
+      return new ActivitySearchBinding((LinearLayout) rootView, edSearchBox, imgBack, imgCleanSearchWord, imgIsDomestic,
+          imgSearch, resultList, refreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,31 +26,31 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView icon1;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final MaterialButton button1;
+  public final MaterialButton imgCurrentLocation;
 
   @NonNull
-  public final MaterialButton button2;
+  public final MaterialButton imgEnlarge;
 
   @NonNull
-  public final MaterialButton button3;
+  public final MaterialButton imgMapLayer;
 
   @NonNull
-  public final AppCompatImageView icon2;
+  public final AppCompatImageView imgNavigation;
 
   @NonNull
-  public final MaterialButton button4;
+  public final MaterialButton imgShrink;
 
   @NonNull
-  public final ShapeTextView badgeText;
+  public final ShapeTextView tvCheckStreetScape;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvMapNo;
 
   @NonNull
   public final TextView priceText;
@@ -65,22 +65,22 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
   public final FrameLayout container;
 
   public ActivitySearchResult2Binding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView icon1, @NonNull MaterialButton button1,
-      @NonNull MaterialButton button2, @NonNull MaterialButton button3,
-      @NonNull AppCompatImageView icon2, @NonNull MaterialButton button4,
-      @NonNull ShapeTextView badgeText, @NonNull TextView titleText,
-      @NonNull TextView subtitleText, @NonNull TextView priceText, @NonNull TextView infoText,
+      @NonNull AppCompatImageView imgBack, @NonNull MaterialButton imgCurrentLocation,
+      @NonNull MaterialButton imgEnlarge, @NonNull MaterialButton imgMapLayer,
+      @NonNull AppCompatImageView imgNavigation, @NonNull MaterialButton imgShrink,
+      @NonNull ShapeTextView tvCheckStreetScape, @NonNull TextView titleText,
+      @NonNull TextView tvMapNo, @NonNull TextView priceText, @NonNull TextView infoText,
       @NonNull TextView footerText, @NonNull FrameLayout container) {
     this.rootView = rootView;
-    this.icon1 = icon1;
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.icon2 = icon2;
-    this.button4 = button4;
-    this.badgeText = badgeText;
+    this.imgBack = imgBack;
+    this.imgCurrentLocation = imgCurrentLocation;
+    this.imgEnlarge = imgEnlarge;
+    this.imgMapLayer = imgMapLayer;
+    this.imgNavigation = imgNavigation;
+    this.imgShrink = imgShrink;
+    this.tvCheckStreetScape = tvCheckStreetScape;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvMapNo = tvMapNo;
     this.priceText = priceText;
     this.infoText = infoText;
     this.footerText = footerText;
@@ -106,14 +106,14 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362192;
-      AppCompatImageView icon1 = ViewBindings.findChildViewById(rootView, id);
-      if (icon1 == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = 2131362197;
-      MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
-      if (button1 == null) {
+      MaterialButton imgCurrentLocation = ViewBindings.findChildViewById(rootView, id);
+      if (imgCurrentLocation == null) {
         break missingId;
       }
 
@@ -125,20 +125,20 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
       }
 
       id = 2131362202;
-      MaterialButton button2 = ViewBindings.findChildViewById(rootView, id);
-      if (button2 == null) {
+      MaterialButton imgEnlarge = ViewBindings.findChildViewById(rootView, id);
+      if (imgEnlarge == null) {
         break missingId;
       }
 
       id = 2131362206;
-      MaterialButton button3 = ViewBindings.findChildViewById(rootView, id);
-      if (button3 == null) {
+      MaterialButton imgMapLayer = ViewBindings.findChildViewById(rootView, id);
+      if (imgMapLayer == null) {
         break missingId;
       }
 
       id = 2131362208;
-      AppCompatImageView icon2 = ViewBindings.findChildViewById(rootView, id);
-      if (icon2 == null) {
+      AppCompatImageView imgNavigation = ViewBindings.findChildViewById(rootView, id);
+      if (imgNavigation == null) {
         break missingId;
       }
 
@@ -148,8 +148,8 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
       }
 
       id = 2131362214;
-      MaterialButton button4 = ViewBindings.findChildViewById(rootView, id);
-      if (button4 == null) {
+      MaterialButton imgShrink = ViewBindings.findChildViewById(rootView, id);
+      if (imgShrink == null) {
         break missingId;
       }
 
@@ -176,8 +176,8 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
       id = 2131362586;
       // The view with this id must be a ShapeTextView, or the assignment throws
       // ClassCastException.
-      ShapeTextView badgeText = ViewBindings.findChildViewById(rootView, id);
-      if (badgeText == null) {
+      ShapeTextView tvCheckStreetScape = ViewBindings.findChildViewById(rootView, id);
+      if (tvCheckStreetScape == null) {
         break missingId;
       }
 
@@ -190,8 +190,8 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
       // Checks do not run in ascending id order: 2131362593 is tried before 2131362568. So the
       // check order, not the id value, decides which missing view is reported.
       id = 2131362568;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvMapNo == null) {
         break missingId;
       }
 
@@ -224,9 +224,9 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
       // Arguments must follow the constructor's parameter order. Four MaterialButtons and five
       // TextViews share types, so a swapped pair compiles and binds the wrong views. The root must
       // be a ConstraintLayout.
-      return new ActivitySearchResult2Binding((ConstraintLayout) rootView, icon1, button1,
-          button2, button3, icon2, button4, badgeText, titleText,
-          subtitleText, priceText, infoText, footerText, container);
+      return new ActivitySearchResult2Binding((ConstraintLayout) rootView, imgBack, imgCurrentLocation,
+          imgEnlarge, imgMapLayer, imgNavigation, imgShrink, tvCheckStreetScape, titleText,
+          tvMapNo, priceText, infoText, footerText, container);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,16 +20,16 @@ public final class DialogCancelAccountTipBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ShapeTextView firstTextView;
+  public final ShapeTextView cancelAccountFirst;
 
   @NonNull
-  public final ShapeTextView secondTextView;
+  public final ShapeTextView cancelAccountSecond;
 
   public DialogCancelAccountTipBinding(@NonNull LinearLayout rootView,
-      @NonNull ShapeTextView firstTextView, @NonNull ShapeTextView secondTextView) {
+      @NonNull ShapeTextView cancelAccountFirst, @NonNull ShapeTextView cancelAccountSecond) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.cancelAccountFirst = cancelAccountFirst;
+    this.cancelAccountSecond = cancelAccountSecond;
   }
 
   @Override
@@ -51,19 +51,19 @@ public final class DialogCancelAccountTipBinding implements ViewBinding {
     // Each break leaves id at the lookup that failed, so the exception names that view.
     missingId: {
       id = R.id.cancel_account_first;
-      ShapeTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      ShapeTextView cancelAccountFirst = ViewBindings.findChildViewById(rootView, id);
+      if (cancelAccountFirst == null) {
         break missingId;
       }
 
       id = R.id.cancel_account_second;
-      ShapeTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      ShapeTextView cancelAccountSecond = ViewBindings.findChildViewById(rootView, id);
+      if (cancelAccountSecond == null) {
         break missingId;
       }
 
-      return new DialogCancelAccountTipBinding((LinearLayout) rootView, firstTextView,
-          secondTextView);
+      return new DialogCancelAccountTipBinding((LinearLayout) rootView, cancelAccountFirst,
+          cancelAccountSecond);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

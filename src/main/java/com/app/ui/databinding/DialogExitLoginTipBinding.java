@@ -19,16 +19,16 @@ public final class DialogExitLoginTipBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ShapeTextView firstTextView;
+  public final ShapeTextView exitLoginFirst;
 
   @NonNull
-  public final ShapeTextView secondTextView;
+  public final ShapeTextView exitLoginSecond;
 
   public DialogExitLoginTipBinding(@NonNull LinearLayout rootView,
-      @NonNull ShapeTextView firstTextView, @NonNull ShapeTextView secondTextView) {
+      @NonNull ShapeTextView exitLoginFirst, @NonNull ShapeTextView exitLoginSecond) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.exitLoginFirst = exitLoginFirst;
+    this.exitLoginSecond = exitLoginSecond;
   }
 
   @Override
@@ -49,20 +49,20 @@ public final class DialogExitLoginTipBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view, whose resource name is reported.
     missingId: {
       id = R.id.exit_login_first;
-      ShapeTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      ShapeTextView exitLoginFirst = ViewBindings.findChildViewById(rootView, id);
+      if (exitLoginFirst == null) {
         break missingId;
       }
 
       id = R.id.exit_login_second;
-      ShapeTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      ShapeTextView exitLoginSecond = ViewBindings.findChildViewById(rootView, id);
+      if (exitLoginSecond == null) {
         break missingId;
       }
 
       // If the root is not a LinearLayout, this throws ClassCastException rather than the
       // missing-view error.
-      return new DialogExitLoginTipBinding((LinearLayout) rootView, firstTextView, secondTextView);
+      return new DialogExitLoginTipBinding((LinearLayout) rootView, exitLoginFirst, exitLoginSecond);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

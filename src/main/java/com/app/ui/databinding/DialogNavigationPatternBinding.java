@@ -20,25 +20,25 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView closeImage;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView navigationPatternFirst;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView navigationPatternSecond;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView navigationPatternThird;
 
   public DialogNavigationPatternBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView iconImage, @NonNull TextView firstTextView,
-      @NonNull TextView secondTextView, @NonNull TextView thirdTextView) {
+      @NonNull AppCompatImageView closeImage, @NonNull TextView navigationPatternFirst,
+      @NonNull TextView navigationPatternSecond, @NonNull TextView navigationPatternThird) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.closeImage = closeImage;
+    this.navigationPatternFirst = navigationPatternFirst;
+    this.navigationPatternSecond = navigationPatternSecond;
+    this.navigationPatternThird = navigationPatternThird;
   }
 
   @Override
@@ -56,37 +56,37 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
   public static DialogNavigationPatternBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The iconImage field is filled from the view with ID close_image, so the layout must give
+      // The closeImage field is filled from the view with ID close_image, so the layout must give
       // its image that ID.
       id = R.id.close_image;
-      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
       // The three text fields are read from navigation_pattern_first, _second and _third in that
       // order. Only the first absent one is reported.
       id = R.id.navigation_pattern_first;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView navigationPatternFirst = ViewBindings.findChildViewById(rootView, id);
+      if (navigationPatternFirst == null) {
         break missingId;
       }
 
       id = R.id.navigation_pattern_second;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView navigationPatternSecond = ViewBindings.findChildViewById(rootView, id);
+      if (navigationPatternSecond == null) {
         break missingId;
       }
 
       id = R.id.navigation_pattern_third;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView navigationPatternThird = ViewBindings.findChildViewById(rootView, id);
+      if (navigationPatternThird == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or the cast throws before any binding is returned.
-      return new DialogNavigationPatternBinding((LinearLayout) rootView, iconImage, firstTextView,
-          secondTextView, thirdTextView);
+      return new DialogNavigationPatternBinding((LinearLayout) rootView, closeImage, navigationPatternFirst,
+          navigationPatternSecond, navigationPatternThird);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

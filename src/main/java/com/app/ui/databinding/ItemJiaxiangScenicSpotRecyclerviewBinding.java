@@ -30,16 +30,16 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
   public final TextView txt;
 
   @NonNull
-  public final AppCompatImageView layoutRadio;
+  public final AppCompatImageView vipLogo;
 
   public ItemJiaxiangScenicSpotRecyclerviewBinding(@NonNull CardView rootView,
       @NonNull ShapeableImageView image, @NonNull TextView title, @NonNull TextView txt,
-      @NonNull AppCompatImageView layoutRadio) {
+      @NonNull AppCompatImageView vipLogo) {
     this.rootView = rootView;
     this.image = image;
     this.title = title;
     this.txt = txt;
-    this.layoutRadio = layoutRadio;
+    this.vipLogo = vipLogo;
   }
 
   @Override
@@ -96,14 +96,14 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
       }
 
       id = 2131363561;
-      AppCompatImageView layoutRadio = ViewBindings.findChildViewById(rootView, id);
-      if (layoutRadio == null) {
+      AppCompatImageView vipLogo = ViewBindings.findChildViewById(rootView, id);
+      if (vipLogo == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a CardView.
       return new ItemJiaxiangScenicSpotRecyclerviewBinding((CardView) rootView, image, title, txt,
-          layoutRadio);
+          vipLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,15 +26,15 @@ public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
   public final TextView txt;
 
   @NonNull
-  public final AppCompatImageView layoutRadio;
+  public final AppCompatImageView vipLogo;
 
   public ItemScenicSpotRecyclerviewBinding(@NonNull RelativeLayout rootView,
       @NonNull ShapeableImageView image, @NonNull TextView txt,
-      @NonNull AppCompatImageView layoutRadio) {
+      @NonNull AppCompatImageView vipLogo) {
     this.rootView = rootView;
     this.image = image;
     this.txt = txt;
-    this.layoutRadio = layoutRadio;
+    this.vipLogo = vipLogo;
   }
 
   @Override
@@ -75,14 +75,14 @@ public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
       }
 
       id = 2131363561;
-      AppCompatImageView layoutRadio = ViewBindings.findChildViewById(rootView, id);
-      if (layoutRadio == null) {
+      AppCompatImageView vipLogo = ViewBindings.findChildViewById(rootView, id);
+      if (vipLogo == null) {
         break missingId;
       }
 
       // A root that is not a RelativeLayout makes this cast throw.
       return new ItemScenicSpotRecyclerviewBinding((RelativeLayout) rootView, image, txt,
-          layoutRadio);
+          vipLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

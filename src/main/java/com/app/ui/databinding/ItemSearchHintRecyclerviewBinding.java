@@ -18,16 +18,16 @@ public final class ItemSearchHintRecyclerviewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView txt1;
+  public final TextView tvSceneryLocation;
 
   @NonNull
-  public final TextView txt2;
+  public final TextView tvSceneryName;
 
   public ItemSearchHintRecyclerviewBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView txt1, @NonNull TextView txt2) {
+      @NonNull TextView tvSceneryLocation, @NonNull TextView tvSceneryName) {
     this.rootView = rootView;
-    this.txt1 = txt1;
-    this.txt2 = txt2;
+    this.tvSceneryLocation = tvSceneryLocation;
+    this.tvSceneryName = tvSceneryName;
   }
 
   @Override
@@ -56,19 +56,19 @@ public final class ItemSearchHintRecyclerviewBinding implements ViewBinding {
       }
 
       id = 2131362615;
-      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
-      if (txt1 == null) {
+      TextView tvSceneryLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvSceneryLocation == null) {
         break missingId;
       }
 
       id = 2131362616;
-      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
-      if (txt2 == null) {
+      TextView tvSceneryName = ViewBindings.findChildViewById(rootView, id);
+      if (tvSceneryName == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or this cast throws.
-      return new ItemSearchHintRecyclerviewBinding((LinearLayout) rootView, txt1, txt2);
+      return new ItemSearchHintRecyclerviewBinding((LinearLayout) rootView, tvSceneryLocation, tvSceneryName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,16 +19,16 @@ public final class ViewHomeTabBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ShapeTextView btnTab;
+  public final ShapeTextView checkIndicator;
 
   @NonNull
-  public final TextView txtTab;
+  public final TextView tvTitle;
 
-  public ViewHomeTabBinding(@NonNull LinearLayout rootView, @NonNull ShapeTextView btnTab,
-      @NonNull TextView txtTab) {
+  public ViewHomeTabBinding(@NonNull LinearLayout rootView, @NonNull ShapeTextView checkIndicator,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.btnTab = btnTab;
-    this.txtTab = txtTab;
+    this.checkIndicator = checkIndicator;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -50,19 +50,19 @@ public final class ViewHomeTabBinding implements ViewBinding {
     // Checked in order. A missing button is reported before the label is looked up.
     missingId: {
       id = 2131361988;
-      ShapeTextView btnTab = ViewBindings.findChildViewById(rootView, id);
-      if (btnTab == null) {
+      ShapeTextView checkIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (checkIndicator == null) {
         break missingId;
       }
 
       id = 2131362573;
-      TextView txtTab = ViewBindings.findChildViewById(rootView, id);
-      if (txtTab == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or the cast throws.
-      return new ViewHomeTabBinding((LinearLayout) rootView, btnTab, txtTab);
+      return new ViewHomeTabBinding((LinearLayout) rootView, checkIndicator, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

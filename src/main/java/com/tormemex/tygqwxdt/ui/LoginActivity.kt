@@ -28,14 +28,14 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
 
         ImmersionBar.with(this)
             .init()
-        binding.usernameInput.requestFocus()
+        binding.etUserName.requestFocus()
         // Show the keyboard for the user name field
-        KeyboardUtils.showSoftInput(binding.usernameInput)
-        PrivacyPolicyUtils.setPrivacyLinks(binding.checkBox)
+        KeyboardUtils.showSoftInput(binding.etUserName)
+        PrivacyPolicyUtils.setPrivacyLinks(binding.ckAgreement)
 
-        binding.loginButton.onClick {
-            val username = binding.usernameInput.textString()
-            val password = binding.passwordInput.textString()
+        binding.tvLogin.onClick {
+            val username = binding.etUserName.textString()
+            val password = binding.etPassword.textString()
             if (username.isEmpty()) {
                 PopTip.show(R.string.hint_enter_username)
                 return@onClick
@@ -44,10 +44,10 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
                 PopTip.show(R.string.hint_enter_password)
                 return@onClick
             }
-            if (!binding.checkBox.isChecked) {
+            if (!binding.ckAgreement.isChecked) {
                 // Ask for the agreement first, then log in
                 PrivacyPolicyUtils.showPrivacyDialog {
-                    binding.checkBox.isChecked = true
+                    binding.ckAgreement.isChecked = true
                     launch {
                         submitLogin(username, password)
                     }
@@ -58,7 +58,7 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
                 submitLogin(username, password)
             }
         }
-        binding.linkText.onClick {
+        binding.tvRegister.onClick {
             val intent = Intent(this, RegisterActivity::class.java)
             ActivityResults.startForResult(supportFragmentManager, intent, ActivityResultCallback(this))
         }

@@ -29,16 +29,16 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
     }
 
     private fun initTabs() {
-        setupTab(0, binding.homeTab1, R.string.home_tab_1, false)
-        setupTab(1, binding.homeTab2, R.string.home_tab_2, false)
-        setupTab(2, binding.homeTab4, R.string.home_tab_4, false)
-        setupTab(3, binding.homeTab3, R.string.home_tab_3, false)
+        setupTab(0, binding.tabHome, R.string.home_tab_1, false)
+        setupTab(1, binding.tabJiaxiang, R.string.home_tab_2, false)
+        setupTab(2, binding.tabWorld, R.string.home_tab_4, false)
+        setupTab(3, binding.tabMe, R.string.home_tab_3, false)
     }
 
     private fun setupTab(index: Int, binding: ViewHomeTabBinding, titleRes: Int, selected: Boolean) {
         val titleText = resources.getText(titleRes)
-        binding.txtTab.text = titleText
-        binding.txtTab.setTextColor(
+        binding.tvTitle.text = titleText
+        binding.tvTitle.setTextColor(
             resources.getColor(
                 if (selected)
                     R.color.home_tab_label_color_selected
@@ -46,7 +46,7 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
                     R.color.home_tab_label_color_normal
             )
         )
-        binding.btnTab.isInvisible = !selected
+        binding.checkIndicator.isInvisible = !selected
         binding.root.setOnClickListener(
             TabClickListener(
                 this,
@@ -87,7 +87,7 @@ class MainActivity : VBActivity<ActivityMainBinding>() {
         super.onCreate(savedInstanceState)
 
         initTabs()
-        setupTab(0, binding.homeTab1, R.string.home_tab_1, true)
+        setupTab(0, binding.tabHome, R.string.home_tab_1, true)
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return fragments.size

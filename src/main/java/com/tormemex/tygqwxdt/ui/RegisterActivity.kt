@@ -24,11 +24,11 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).init()
 
-        PrivacyPolicyUtils.setPrivacyLinks(binding.agreeCheckBox)
-        binding.registerButton.onClick {
-            val confirm = binding.phoneInput.textString()
-            val password = binding.passwordInput.textString()
-            val userName = binding.confirmInput.textString()
+        PrivacyPolicyUtils.setPrivacyLinks(binding.ckAgreement)
+        binding.tvRegister.onClick {
+            val confirm = binding.etConfirmPassword.textString()
+            val password = binding.etPassword.textString()
+            val userName = binding.etUserName.textString()
             // Checks run top to bottom and only the first failing one shows its tip, so an empty
             // name is reported before an empty password.
             when {
@@ -38,7 +38,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
                 password != confirm -> PopTip.show("两次输入的密码不一致")
                 // The request runs at once only if the agreement box is already ticked. Otherwise
                 // the privacy dialog below must be accepted first.
-                binding.agreeCheckBox.isChecked -> {
+                binding.ckAgreement.isChecked -> {
                     launch {
                         val response = userRepository.register(userName, password)
                         if (response.success()) {
@@ -56,7 +56,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
                 else -> PrivacyPolicyUtils.showPrivacyDialog {
                     // Ticks the box before sending, so a retry after a failed request skips the
                     // dialog.
-                    binding.agreeCheckBox.isChecked = true
+                    binding.ckAgreement.isChecked = true
                     launch {
                         val response = userRepository.register(userName, password)
                         if (response.success()) {
@@ -71,14 +71,9 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
             }
         }
         // The title text works as a back button.
-        binding.titleText.setOnClickListener {
+        binding.btnLogin.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
-    }
-
-
-    override fun onResume() {
-        super.onResume()
     }
 
     override fun onPause() {

@@ -16,11 +16,11 @@ class CancelAccountTipBinder(private val okCallback: () -> Unit) :
     override fun onBind(dialog: CustomDialog?, v: View?) {
         v ?: return
         DialogCancelAccountTipBinding.bind(v).apply {
-            firstTextView.setOnClickListener {
+            cancelAccountFirst.setOnClickListener {
                 dialog?.dismiss()
             }
             // The dialog closes before okCallback runs. The first text view only dismisses.
-            secondTextView.onClick {
+            cancelAccountSecond.onClick {
                 dialog?.dismiss()
                 okCallback()
             }

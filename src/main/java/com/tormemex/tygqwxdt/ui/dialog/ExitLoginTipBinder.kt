@@ -20,12 +20,12 @@ class ExitLoginTipBinder(
     override fun onBind(dialog: CustomDialog?, v: View?) {
         v ?: return
         val binding = DialogExitLoginTipBinding.bind(v)
-        binding.firstTextView.setOnClickListener {
+        binding.exitLoginFirst.setOnClickListener {
             dialog?.dismiss()
         }
         // The dialog closes at once. callback runs only after ApiKeyStore.clear() returns, inside
         // the fragment's coroutine.
-        binding.secondTextView.onClick {
+        binding.exitLoginSecond.onClick {
             dialog?.dismiss()
             fragment.launch {
                 ApiKeyStore.clear()

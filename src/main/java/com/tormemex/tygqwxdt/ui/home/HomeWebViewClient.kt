@@ -14,10 +14,6 @@ class HomeWebViewClient(
     private val url: String
 ) :
     WebViewClient() {
-    override fun onPageFinished(view: WebView, pageUrl: String) {
-        super.onPageFinished(view, pageUrl)
-    }
-
     override fun shouldInterceptRequest(
         view: WebView,
         request: WebResourceRequest

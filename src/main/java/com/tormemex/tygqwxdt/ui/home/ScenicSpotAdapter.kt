@@ -39,6 +39,6 @@ class ScenicSpotAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_sc
             .load(imageUrl)
             .into(binding.image)
         // 设置VIP标识的可见性
-        binding.layoutRadio.isVisible = !vipUser && item.isVip
+        binding.vipLogo.isVisible = !vipUser && item.isVip
     }
 }

@@ -63,12 +63,12 @@ class ScenicSpotListActivity : VBActivity<ActivityScenicSpotListBinding>() {
         binding.titleText.text = pageTitle
 
         // 设置返回按钮点击事件
-        binding.backIcon.setOnClickListener { finish() }
+        binding.imgBack.setOnClickListener { finish() }
         binding.titleText.setOnClickListener {
             startActivity(Intent(this, SearchScenicSpotActivity::class.java).putExtra("title", pageTitle))
         }
 
-        binding.secondIcon.setOnClickListener {
+        binding.imgSearch.setOnClickListener {
             // Resetting page first makes the next load replace the list instead of appending to
             // it.
             page = DEFAULT_PAGE

@@ -23,7 +23,6 @@ import com.solneto.xbqsdk.util.coroutine.launch
 import com.solneto.xbqsdk.util.coroutine.withIo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlin.collections.emptySet
 import unnamed.ApiKeyStore
 import unnamed.SearchConfig
 import unnamed.onClick
@@ -70,13 +69,13 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             init()
         }
         setInternational(internationalFlag)
-        binding.icon1.setOnClickListener { finish() }
-        binding.icon4.setOnClickListener { SearchHistoryActivity.Launcher.start(this) }
-        binding.icon2.setOnClickListener {
-            binding.searchInput.setText("")
-            KeyboardUtils.showSoftInput(binding.searchInput)
+        binding.imgBack.setOnClickListener { finish() }
+        binding.imgSearch.setOnClickListener { SearchHistoryActivity.Launcher.start(this) }
+        binding.imgCleanSearchWord.setOnClickListener {
+            binding.edSearchBox.setText("")
+            KeyboardUtils.showSoftInput(binding.edSearchBox)
         }
-        binding.icon3.onClick {
+        binding.imgIsDomestic.onClick {
             // When restricted or world search is disabled, each tap forces domestic mode instead
             // of toggling.
             if (!ApiKeyStore.isRestricted() && !disableWorldSearch) {
@@ -99,7 +98,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             pageIndex++
             doSearch()
         }
-        binding.searchInput.addTextChangedListener(object : TextWatcher {
+        binding.edSearchBox.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -109,31 +108,31 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                binding.icon2.isVisible = !(s == null || s.length == 0)
+                binding.imgCleanSearchWord.isVisible = !(s == null || s.length == 0)
             }
 
         })
         // Any editor action starts a search; returning true consumes the event.
-        binding.searchInput.setOnEditorActionListener { _, _, _ ->
+        binding.edSearchBox.setOnEditorActionListener { _, _, _ ->
             pageIndex = FIRST_PAGE
             doSearch()
             true
         }
-        binding.searchInput.requestFocus()
-        KeyboardUtils.showSoftInput(binding.searchInput)
+        binding.edSearchBox.requestFocus()
+        KeyboardUtils.showSoftInput(binding.edSearchBox)
     }
 
-    private fun setInternational(it: Boolean) {
-        isInternational = it
-        if (it) {
-            binding.icon3.setImageResource(R.drawable.ic_world)
+    private fun setInternational(international: Boolean) {
+        isInternational = international
+        if (international) {
+            binding.imgIsDomestic.setImageResource(R.drawable.ic_world)
         } else {
-            binding.icon3.setImageResource(R.drawable.ic_newicon_department)
+            binding.imgIsDomestic.setImageResource(R.drawable.ic_newicon_department)
         }
     }
 
     private fun doSearch() {
-        keyword = binding.searchInput.text.toString()
+        keyword = binding.edSearchBox.text.toString()
         // Only a completely empty box is rejected; whitespace is searched as typed.
         if (keyword.isEmpty()) {
             PopTip.show(R.string.mapvr_strings_empty_tip)

@@ -8,12 +8,12 @@ import com.solneto.xbqmaputils.PoiBean
 import javax.inject.Inject
 
 /**
- * Each row shows the POI name in subtitleText and its address in titleText.
+ * Each row shows the POI name in tvSceneryName and its address in tvSceneryLocation.
  */
 class SearchAdapter @Inject constructor() : BaseQuickAdapter<PoiBean, BaseViewHolder>(R.layout.item_search_hint_recyclerview) {
     override fun convert(holder: BaseViewHolder, item: PoiBean) {
         val bind = ItemSearchHintRecyclerviewBinding.bind(holder.itemView)
-        bind.txt2.text = item.name
-        bind.txt1.text = item.address
+        bind.tvSceneryName.text = item.name
+        bind.tvSceneryLocation.text = item.address
     }
 }

@@ -67,7 +67,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
-            statusBarColor(com.just.agentweb.R.color.white)
+            statusBarColor(R.color.white)
             fitsSystemWindows(true)
             init()
         }
@@ -79,15 +79,15 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
         item?.let {
             binding.footerText.text = it.name
         }
-        binding.button1.onClick {
+        binding.imgCurrentLocation.onClick {
             item?.run {
                 map2DBridge.centerAndZoom(this.toTypedLatLng(),16)
             }
         }
-        binding.icon1.onClick {
+        binding.imgBack.onClick {
             finish()
         }
-        binding.icon2.onClick {
+        binding.imgNavigation.onClick {
             if (item == null) {
                 PopTip.show("请传入目的地")
                 return@onClick
@@ -127,7 +127,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                 }
             }
         }
-        binding.badgeText.onClick {
+        binding.tvCheckStreetScape.onClick {
             item?.let { bean ->
                 launch {
                     panoramaUtils.openPanorama(bean.toTypedLatLng(), bean.name) { onUnlocked ->
@@ -137,17 +137,17 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                 }
             }
         }
-        binding.button2.setOnClickListener {
+        binding.imgEnlarge.setOnClickListener {
             finish()
         }
-        binding.button4.setOnClickListener {
+        binding.imgShrink.setOnClickListener {
             finish()
         }
-        binding.button3.setOnClickListener {
+        binding.imgMapLayer.setOnClickListener {
             finish()
         }
-        binding.subtitleText.isVisible = ApiKeyStore.showMapNo()
-        binding.subtitleText.text = ApiKeyStore.getMapNo()
+        binding.tvMapNo.isVisible = ApiKeyStore.showMapNo()
+        binding.tvMapNo.text = ApiKeyStore.getMapNo()
         item?.let { bean ->
             launch {
                 // The marker and centering wait until the map page reports it has loaded.
@@ -176,14 +176,14 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
             }
             launch {
                 // The street-view button is shown only when a panorama exists at the POI.
-                binding.badgeText.isVisible = hasPanorama(
+                binding.tvCheckStreetScape.isVisible = hasPanorama(
                     bean.toTypedLatLng(), panoramaUtils
                 )
             }
         }
         launch {
-            XbqMap2DInstance.waitForReady()
-            val json = XbqMap2DInstance.getMapUrl()
+            XbqMap2DInstance.awaitInit()
+            val mapUrl = XbqMap2DInstance.getMapUrl()
             WebView.setWebContentsDebuggingEnabled(true)
             // Set before the page loads so bridge callbacks from the page can reach this
             // activity's agentWeb.
@@ -194,10 +194,6 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                     ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(object :WebViewClient(){
-                    override fun onPageFinished(view: WebView?, url: String?) {
-                        super.onPageFinished(view, url)
-                    }
-
                     // Serve the request from the URL cache when it has a response
                     override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
                         // Runs on the WebView's request thread and blocks it until the cache
@@ -209,15 +205,15 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                     // Swallow baidumap links; the first one reloads the map page
                     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                         try {
-                            val Url = request.url.toString()
-                            LogUtils.d(Url)
+                            val url = request.url.toString()
+                            LogUtils.d(url)
                             // Links containing "baidumap" are always swallowed by returning true.
                             // Only while the "isFirstLoad" preference is true does one of them
                             // reload the map page, and the flag is then cleared so later ones are
                             // just dropped.
-                            if (!TextUtils.isEmpty(Url)&&Url.contains("baidumap")) {
+                            if (!TextUtils.isEmpty(url)&&url.contains("baidumap")) {
                                if(Prefs.getInstance().getBoolean("isFirstLoad")){
-                                   agentWeb?.urlLoader?.loadUrl(json)
+                                   agentWeb?.urlLoader?.loadUrl(mapUrl)
                                    Prefs.getInstance().putBoolean("isFirstLoad",false)
                                }
                                     return true
@@ -236,7 +232,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
                 .addJavascriptInterface("xbqsdk", map2DBridge)
                 .createAgentWeb()
                 .ready()
-                .go(json)
+                .go(mapUrl)
         }
     }
     var urlCacheUtil:UrlCacheUtil? = null

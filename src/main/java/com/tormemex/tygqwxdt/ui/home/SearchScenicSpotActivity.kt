@@ -28,7 +28,7 @@ import unnamed.MapVRApi
 @AndroidEntryPoint
 class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
     /**
-     * Each new search resets this to DEFAULT_TYPE, and load-more increments it.
+     * Each new search resets this to FIRST_PAGE, and load-more increments it.
      */
     private var page: Int = 1
     private var keyword: String = ""
@@ -45,28 +45,28 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
             // The "title" extra is required, and a missing one throws. It is read again on every
             // search.
             pageTitle = intent.getStringExtra("title")!!
-            val first = resources.getString(R.string.tv_foreign_scenic_spots)
-            val overseas1 = resources.getString(R.string.tv_demostic_scenic_spot)
-            val browse = resources.getString(R.string.tv_VR_title)
+            val foreignTitle = resources.getString(R.string.tv_foreign_scenic_spots)
+            val domesticTitle = resources.getString(R.string.tv_demostic_scenic_spot)
+            val vrTitle = resources.getString(R.string.tv_VR_title)
             // The title is matched against the three resource strings. If it matches none, source
             // and overseas keep their previous values, which start as "" and false.
-            if (pageTitle == first) {
-                source = "";
-                overseas = true;
-            }
-            if (pageTitle == overseas1) {
+            if (pageTitle == foreignTitle) {
                 source = ""
-                overseas = false;
+                overseas = true
             }
-            if (pageTitle == browse) {
+            if (pageTitle == domesticTitle) {
+                source = ""
+                overseas = false
+            }
+            if (pageTitle == vrTitle) {
                 // Only the VR title limits results to the "720yun" source.
                 source = "720yun"
-                overseas = false;
+                overseas = false
             }
             val result = mapVRApi.search(SearchScenicSpotDto(page, keyword, source, 0L, 0L, false, overseas, null))
             if (result.success()) {
                 // The first page replaces the list, later pages are appended
-                if (page == DEFAULT_TYPE) {
+                if (page == FIRST_PAGE) {
                     adapter.setList(result.data!!.content)
                 }else{
                     adapter.addData(result.data!!.content)
@@ -78,15 +78,15 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
     }
 
     companion object {
-        const val DEFAULT_TYPE = 0
+        const val FIRST_PAGE = 0
         /**
          * The item comes from the activity's own adapter. The panorama opens only once
-         * ensureVipWithHint lets the call through, with needVip taken from the item.
+         * ensureVipHint lets the call through, with needVip taken from the item.
          */
-        fun onItemClick(it: SearchScenicSpotActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-            val item = it.adapter.getItem(position) as ScenicSpot
-            it.ensureVipHint("searchScenicSpotItemClick", checkVip = item.isVip()) {
-                it.panoramaUtils.openScenicSpot(item)
+        fun onItemClick(activity: SearchScenicSpotActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val item = activity.adapter.getItem(position) as ScenicSpot
+            activity.ensureVipHint("searchScenicSpotItemClick", checkVip = item.isVip()) {
+                activity.panoramaUtils.openScenicSpot(item)
             }
         }
     }
@@ -102,9 +102,9 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
 
         with(binding) {
             imageSearch.setOnClickListener {
-                // Going back to DEFAULT_TYPE makes the results replace the list instead of being
+                // Going back to FIRST_PAGE makes the results replace the list instead of being
                 // appended.
-                page = DEFAULT_TYPE
+                page = FIRST_PAGE
                 doSearch()
             }
             // The keyword is kept current on every edit, so both search triggers send what is
@@ -112,7 +112,7 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
             edSearchBox.doAfterTextChanged { keyword = it.toString() }
             edSearchBox.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    page = DEFAULT_TYPE
+                    page = FIRST_PAGE
                     doSearch()
                     true
                 } else {
@@ -134,7 +134,7 @@ class SearchScenicSpotActivity : VBActivity<ActivitySearchScenicSpotBinding>() {
 
             refreshLayout.setEnableRefresh(false)
             refreshLayout.setOnLoadMoreListener {
-                // After the increment, page is no longer DEFAULT_TYPE, so the next results are
+                // After the increment, page is no longer FIRST_PAGE, so the next results are
                 // appended.
                 page++
                 doSearch()

@@ -26,7 +26,7 @@ class ScenicSpotAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.
             val imagePrefix = ApiKeyStore.getConfig("mapvr_image_url_prefix", "https://api.scenic.example/static/mapvr/")
             Glide.with(context).load(imagePrefix + item.poster).into(image)
             // The badge shows only on VIP items, and only for users who are not VIP.
-            layoutRadio.visibility = if (!vipUser && item.isVip) View.VISIBLE else View.GONE
+            vipLogo.visibility = if (!vipUser && item.isVip) View.VISIBLE else View.GONE
         }
     }
 }

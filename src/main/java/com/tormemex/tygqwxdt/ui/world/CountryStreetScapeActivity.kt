@@ -59,7 +59,7 @@ class CountryStreetScapeActivity : BaseActivity<ActivityCountryStreetScapeBindin
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
-            statusBarColor(com.just.agentweb.R.color.white)
+            statusBarColor(R.color.white)
             fitsSystemWindows(true)
             init()
         }
