@@ -6,8 +6,8 @@ import com.solneto.xbqsdk.net.constants.SysConfigEnum
 
 /** The stored login and the config switches that the server's config call answered. */
 object ApiKeyStore {
-    const val prefsName = "user_info"
-    const val loginInfoKey = "login_info"
+    private const val prefsName = "user_info"
+    private const val loginInfoKey = "login_info"
     private const val configKey = "sys_config"
 
     private fun prefs() = Prefs.getInstance(prefsName)

@@ -74,10 +74,6 @@ class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>
             .commitNowAllowingStateLoss()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     private fun createStatusBarView(@ColorInt color: Int): View {
         return View(window.context)
             .apply {

@@ -59,7 +59,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
 
     /**
      * Only GPS, network and offline fixes get through. Any other result type returns before the
-     * map or PoiStore is touched.
+     * map or LocationHolder is touched.
      */
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation?) {
@@ -77,7 +77,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                 val lData = MyLocationData.Builder()
                     .latitude(location.latitude)
                     .longitude(location.longitude)
-                    .accuracy(location.acc.toFloat())
+                    .accuracy(location.acc)
                     .direction(location.direction)
                     .satellitesNum(location.satelliteNumber)
                     .speed(location.speed)

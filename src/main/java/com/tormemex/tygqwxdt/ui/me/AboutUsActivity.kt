@@ -7,7 +7,7 @@ import com.app.ui.databinding.ActivityAboutUsBinding
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
+import com.tormemex.tygqwxdt.R
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ApiKeyStore

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.app.ui.databinding.ActivityFeedbackBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
+import com.tormemex.tygqwxdt.R
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
 import com.solneto.xbqsdk.util.coroutine.launch

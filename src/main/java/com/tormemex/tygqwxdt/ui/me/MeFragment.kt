@@ -12,7 +12,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.event.UserInfoChanged
-import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import com.blankj.utilcode.util.ScreenUtils
@@ -20,9 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiKeyStore
 import unnamed.onClick
-import unnamed.JsonUtils
 import unnamed.LoginHelper
-import unnamed.Prefs
 import unnamed.viewBinding
 
 @AndroidEntryPoint
@@ -49,9 +46,7 @@ class MeFragment :
         if (ApiKeyStore.isLogin()) {
             // If no login JSON is stored, userInfo is null and the name falls back to an empty
             // string.
-            val userInfo = Prefs.getInstance(ApiKeyStore.prefsName).getString(
-                ApiKeyStore.loginInfoKey, null
-            )?.let { JsonUtils.fromJson(LoginVO::class.java, it) }
+            val userInfo = ApiKeyStore.loginInfo()
             binding.tvUserName.text = userInfo?.userName ?: ""
             // The badge drawable depends only on the "MAP_VR" feature; the badge is shown for any
             // logged-in user.
@@ -96,7 +91,7 @@ class MeFragment :
 
 
         binding.cancelLoginGroup.onClick {
-            val ttf = ExitLoginTipBinder(this) {
+            val exitLoginTip = ExitLoginTipBinder(this) {
                 refreshLoginState()
             }
 
@@ -105,7 +100,7 @@ class MeFragment :
             // It is not cancelable, so back presses and outside taps do not close it. The header
             // refreshes through the ExitLoginTipBinder callback.
             CustomDialog.build(
-                ttf
+                exitLoginTip
             ).setCancelable(false)
                 .setWidth(windowWidth)
                 .setMaskColor(ContextCompat.getColor(requireContext(), R.color.blackAlpha60))

@@ -8,7 +8,7 @@ import com.app.ui.databinding.ActivityShareAppBinding
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
+import com.tormemex.tygqwxdt.R
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ApiKeyStore
@@ -27,7 +27,6 @@ class ShareAppActivity :
         immersionBar.statusBarDarkFont(
             true
         )
-        // This R is com.just.agentweb.R, not the app's own R.
         immersionBar.statusBarColor(R.color.white)
         immersionBar.fitsSystemWindows(true)
         immersionBar.init()
