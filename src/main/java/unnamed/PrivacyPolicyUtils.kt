@@ -20,7 +20,7 @@ fun setPrivacyLinks(view: TextView) = with(view) {
     ssb.append("已阅读并同意")
     var clickableSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            XbqSdk.showCategories(context)
+            XbqSdk.showUserAgreement(context)
         }
     }
     // The start is read before also() appends, and the end is start plus the text length, so the
@@ -29,7 +29,7 @@ fun setPrivacyLinks(view: TextView) = with(view) {
     ssb.append("和")
     clickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            XbqSdk.showPrivacies(context)
+            XbqSdk.showPrivacyPolicy(context)
         }
     }
     ssb.setSpan(clickableSpan, ssb.length, ssb.length + "《隐私政策》".length.also { ssb.append("《隐私政策》") }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

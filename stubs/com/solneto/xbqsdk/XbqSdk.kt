@@ -17,12 +17,6 @@ object XbqSdk {
 
     fun showUserAgreement(context: Context) = open(context, USER_AGREEMENT)
 
-    /** The privacy texts (the privacy policy). */
-    fun showPrivacies(context: Context) = open(context, PRIVACY_POLICY)
-
-    /** The terms of use (the user agreement). */
-    fun showCategories(context: Context) = open(context, USER_AGREEMENT)
-
     /** The VIP terms: the user agreement, which holds the membership terms. */
     fun vipAgreementIntentProvider(context: Context) = Intent().setClassName(context, USER_AGREEMENT)
 

@@ -21,24 +21,24 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
   public final CardView rootView;
 
   @NonNull
-  public final ShapeableImageView image;
+  public final ShapeableImageView imgPoster;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvScenicSpotDesc;
 
   @NonNull
-  public final TextView txt;
+  public final TextView tvScenicSpotTitle;
 
   @NonNull
   public final AppCompatImageView vipLogo;
 
   public ItemJiaxiangScenicSpotRecyclerviewBinding(@NonNull CardView rootView,
-      @NonNull ShapeableImageView image, @NonNull TextView title, @NonNull TextView txt,
+      @NonNull ShapeableImageView imgPoster, @NonNull TextView tvScenicSpotDesc, @NonNull TextView tvScenicSpotTitle,
       @NonNull AppCompatImageView vipLogo) {
     this.rootView = rootView;
-    this.image = image;
-    this.title = title;
-    this.txt = txt;
+    this.imgPoster = imgPoster;
+    this.tvScenicSpotDesc = tvScenicSpotDesc;
+    this.tvScenicSpotTitle = tvScenicSpotTitle;
     this.vipLogo = vipLogo;
   }
 
@@ -72,26 +72,26 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
       }
 
       id = 2131362209;
-      AppCompatImageView badgeView = ViewBindings.findChildViewById(rootView, id);
-      if (badgeView == null) {
+      AppCompatImageView imgPositioning = ViewBindings.findChildViewById(rootView, id);
+      if (imgPositioning == null) {
         break missingId;
       }
 
       id = 2131362210;
-      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ShapeableImageView imgPoster = ViewBindings.findChildViewById(rootView, id);
+      if (imgPoster == null) {
         break missingId;
       }
 
       id = 2131362578;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView tvScenicSpotDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvScenicSpotDesc == null) {
         break missingId;
       }
 
       id = 2131362579;
-      TextView txt = ViewBindings.findChildViewById(rootView, id);
-      if (txt == null) {
+      TextView tvScenicSpotTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvScenicSpotTitle == null) {
         break missingId;
       }
 
@@ -102,7 +102,7 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
       }
 
       // Throws ClassCastException if the layout root is not a CardView.
-      return new ItemJiaxiangScenicSpotRecyclerviewBinding((CardView) rootView, image, title, txt,
+      return new ItemJiaxiangScenicSpotRecyclerviewBinding((CardView) rootView, imgPoster, tvScenicSpotDesc, tvScenicSpotTitle,
           vipLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);

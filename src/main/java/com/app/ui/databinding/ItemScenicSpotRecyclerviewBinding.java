@@ -20,20 +20,20 @@ public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ShapeableImageView image;
+  public final ShapeableImageView imgScenicSpot;
 
   @NonNull
-  public final TextView txt;
+  public final TextView tvSceneryName;
 
   @NonNull
   public final AppCompatImageView vipLogo;
 
   public ItemScenicSpotRecyclerviewBinding(@NonNull RelativeLayout rootView,
-      @NonNull ShapeableImageView image, @NonNull TextView txt,
+      @NonNull ShapeableImageView imgScenicSpot, @NonNull TextView tvSceneryName,
       @NonNull AppCompatImageView vipLogo) {
     this.rootView = rootView;
-    this.image = image;
-    this.txt = txt;
+    this.imgScenicSpot = imgScenicSpot;
+    this.tvSceneryName = tvSceneryName;
     this.vipLogo = vipLogo;
   }
 
@@ -56,8 +56,8 @@ public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
     // Views are checked in this order. The first missing one ends the search and is the one named.
     missingId: {
       id = 2131362211;
-      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ShapeableImageView imgScenicSpot = ViewBindings.findChildViewById(rootView, id);
+      if (imgScenicSpot == null) {
         break missingId;
       }
 
@@ -69,8 +69,8 @@ public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
       }
 
       id = 2131362616;
-      TextView txt = ViewBindings.findChildViewById(rootView, id);
-      if (txt == null) {
+      TextView tvSceneryName = ViewBindings.findChildViewById(rootView, id);
+      if (tvSceneryName == null) {
         break missingId;
       }
 
@@ -81,7 +81,7 @@ public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
       }
 
       // A root that is not a RelativeLayout makes this cast throw.
-      return new ItemScenicSpotRecyclerviewBinding((RelativeLayout) rootView, image, txt,
+      return new ItemScenicSpotRecyclerviewBinding((RelativeLayout) rootView, imgScenicSpot, tvSceneryName,
           vipLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);

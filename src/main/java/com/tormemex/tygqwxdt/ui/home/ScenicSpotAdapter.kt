@@ -32,12 +32,12 @@ class ScenicSpotAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_sc
         // cast throws.
         item as ScenicSpot
         val binding = ItemScenicSpotRecyclerviewBinding.bind(holder.itemView)
-        binding.txt.text = item.title
+        binding.tvSceneryName.text = item.title
         // 加载图片
         val imageUrl = ApiKeyStore.getConfig("mapvr_image_url_prefix", "https://cdn.example/static/mapvr/") + item.poster
         Glide.with(context)
             .load(imageUrl)
-            .into(binding.image)
+            .into(binding.imgScenicSpot)
         // 设置VIP标识的可见性
         binding.vipLogo.isVisible = !vipUser && item.isVip
     }

@@ -19,12 +19,12 @@ class ScenicSpotAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.
 
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
         ItemJiaxiangScenicSpotRecyclerviewBinding.bind(holder.itemView).apply {
-            txt.text = item.title
-            title.text = item.description
+            tvScenicSpotTitle.text = item.title
+            tvScenicSpotDesc.text = item.description
             // The poster is appended with no separator, so the prefix must end with "/". It is
             // looked up on every bind, and the default is used when the key is absent.
             val imagePrefix = ApiKeyStore.getConfig("mapvr_image_url_prefix", "https://api.scenic.example/static/mapvr/")
-            Glide.with(context).load(imagePrefix + item.poster).into(image)
+            Glide.with(context).load(imagePrefix + item.poster).into(imgPoster)
             // The badge shows only on VIP items, and only for users who are not VIP.
             vipLogo.visibility = if (!vipUser && item.isVip) View.VISIBLE else View.GONE
         }
