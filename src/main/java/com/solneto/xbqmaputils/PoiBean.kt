@@ -46,8 +46,6 @@ class PoiBean() : Parcelable {
      * example, latitude 0.0 with longitude 116.4 is invalid.
      */
     fun isValid(): Boolean {
-        val latitude = latitude
-        val longitude = longitude
         return !(latitude == 0.0 || latitude == Double.MIN_VALUE || latitude == Double.MAX_VALUE) &&
                 !(longitude == 0.0 || longitude == Double.MIN_VALUE || longitude == Double.MAX_VALUE)
     }

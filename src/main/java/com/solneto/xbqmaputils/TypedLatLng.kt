@@ -21,8 +21,8 @@ class TypedLatLng(
         return when (type) {
             LatLngType.BD09 -> this
             LatLngType.GCJ02 -> {
-                val main = CoordTransform.gcj02ToBd09(lat, lng)
-                TypedLatLng(main.lat, main.lng, LatLngType.BD09)
+                val converted = CoordTransform.gcj02ToBd09(lat, lng)
+                TypedLatLng(converted.lat, converted.lng, LatLngType.BD09)
             }
             LatLngType.WGS84 -> {
                 // There is no direct WGS84-to-BD09 step here, so the point goes through GCJ02
@@ -43,12 +43,12 @@ class TypedLatLng(
         return when (type) {
             LatLngType.GCJ02 -> this
             LatLngType.BD09 -> {
-                val main = CoordTransform.bd09ToGcj02(lat, lng)
-                TypedLatLng(main.lat, main.lng, LatLngType.GCJ02)
+                val converted = CoordTransform.bd09ToGcj02(lat, lng)
+                TypedLatLng(converted.lat, converted.lng, LatLngType.GCJ02)
             }
             LatLngType.WGS84 -> {
-                val main = CoordTransform.wgs84ToGcj02(lat, lng)
-                TypedLatLng(main.lat, main.lng, LatLngType.GCJ02)
+                val converted = CoordTransform.wgs84ToGcj02(lat, lng)
+                TypedLatLng(converted.lat, converted.lng, LatLngType.GCJ02)
             }
         }
     }
@@ -64,12 +64,12 @@ class TypedLatLng(
         return when (type) {
             LatLngType.WGS84 -> this
             LatLngType.BD09 -> {
-                val main = CoordTransform.bd09ToWgs84(lat, lng)
-                TypedLatLng(main.lat, main.lng, LatLngType.WGS84)
+                val converted = CoordTransform.bd09ToWgs84(lat, lng)
+                TypedLatLng(converted.lat, converted.lng, LatLngType.WGS84)
             }
             LatLngType.GCJ02 -> {
-                val main = CoordTransform.gcj02ToWgs84(lat, lng)
-                TypedLatLng(main.lat, main.lng, LatLngType.WGS84)
+                val converted = CoordTransform.gcj02ToWgs84(lat, lng)
+                TypedLatLng(converted.lat, converted.lng, LatLngType.WGS84)
             }
         }
     }
