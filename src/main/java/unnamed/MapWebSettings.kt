@@ -4,6 +4,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import com.just.agentweb.AbsAgentWebSettings
+import com.solneto.xbqmap2d.XbqMap2DInstance
+import com.solneto.xbqpanorama.UrlCacheUtil
 
 /** The web map needs JavaScript, DOM storage and its tiles from the network and the cache. */
 class MapWebSettings : AbsAgentWebSettings() {
@@ -16,3 +18,6 @@ class MapWebSettings : AbsAgentWebSettings() {
 
 /** The map page needs no chrome features beyond the default ones. */
 class MapWebChromeClient : WebChromeClient()
+
+/** The map page is fetched ahead, so the WebView gets it from the cache. */
+fun prepareUrlCache(cache: UrlCacheUtil) = cache.preload(listOf(XbqMap2DInstance.getMapUrl()))

@@ -60,6 +60,7 @@ import unnamed.MapWebChromeClient
 import unnamed.MapWebSettings
 import unnamed.Prefs
 import unnamed.hasPanorama
+import unnamed.prepareUrlCache
 import unnamed.saveBitmap
 import unnamed.showMaxZoomDialog
 import unnamed.singleClick
@@ -186,7 +187,7 @@ class Home2Fragment : Hilt_Home2Fragment(R.layout.fragment_home2) {
         super.onViewCreated(view, savedInstanceState)
         val cacheUtil = UrlCacheUtil(requireContext(), viewLifecycleOwner.lifecycleScope)
         urlCacheUtil = cacheUtil
-        cacheUtil.preload(listOf(XbqMap2DInstance.getMapUrl()))
+        prepareUrlCache(cacheUtil)
         val locationService = LocationService(requireContext())
         viewLifecycleOwner.lifecycle.addObserver(locationService)
         this@Home2Fragment.locationService = locationService

@@ -45,6 +45,7 @@ import unnamed.Navigation
 import unnamed.NavigationDialog
 import unnamed.Prefs
 import unnamed.onClick
+import unnamed.prepareUrlCache
 import unnamed.hasPanorama
 import unnamed.showMaxZoomDialog
 
@@ -75,7 +76,7 @@ class SearchResult2Activity : BaseActivity<ActivitySearchResult2Binding>() {
         // through the field set on the next line.
         val urlCacheUtil = UrlCacheUtil(this, this.lifecycleScope)
         this.urlCacheUtil = urlCacheUtil
-        urlCacheUtil.preload(listOf(XbqMap2DInstance.getMapUrl()))
+        prepareUrlCache(urlCacheUtil)
         item?.let {
             binding.footerText.text = it.name
         }
